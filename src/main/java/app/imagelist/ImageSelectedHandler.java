@@ -1,0 +1,34 @@
+package app.imagelist;
+
+import app.model.ImageEntity;
+
+import g.d.b.g_2;
+import g.d.b.h_2;
+
+public final class ImageSelectedHandler extends h_2 implements g.d.a.c_2 {
+
+    public final ImageListFragment fragment;
+
+    public ImageSelectedHandler(ImageListFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Takes the image and its list position. A null image throws, and the position must be a
+     * Number.
+     */
+    @Override
+    public Object a(Object o, Object o1) {
+        ImageEntity imageEntity = (ImageEntity) o;
+        int position = ((Number) o1).intValue();
+        if (imageEntity != null) {
+            ImageListFragment.showImageOptions(this.fragment, imageEntity, position);
+            return g.h_2.a;
+        } else {
+            g_2.a("image");
+            throw null;
+        }
+    }
+
+}

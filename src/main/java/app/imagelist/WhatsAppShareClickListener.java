@@ -1,0 +1,44 @@
+package app.imagelist;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import app.model.ImageEntity;
+
+import com.weldaro.statusdownloader.R;
+
+import java.io.File;
+
+public final class WhatsAppShareClickListener implements View.OnClickListener {
+    public final ImageOverlayView host;
+    public final ImageListFragment fragment;
+
+
+    public WhatsAppShareClickListener(ImageOverlayView imageOverlayView, ImageListFragment imageListFragment, d.j.a.d_2.a_2 item) {
+        this.host = imageOverlayView;
+        this.fragment = imageListFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ImageEntity imageEntity = (ImageEntity) ImageListFragment.getImages(this.fragment).get(ImageListFragment.getSelectedPosition(this.fragment));
+        // If the file no longer exists, nothing happens and no chooser opens.
+        if (new File(imageEntity.path).exists()) {
+            // The authority must match the FileProvider registration, as in ShareClickListener.
+            Uri uri = FileProvider.a(this.host.getContext(), "com.weldaro.statusdownloader.fileprovider", new File(imageEntity.path));
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("image/*");
+            intent.addFlags(1);
+            // setPackage limits the send to this one package. If it is not installed, no app can
+            // receive it.
+            intent.setPackage("com.whatsapp");
+            b.k.a.h_2 hostFragment = this.fragment;
+            hostFragment.a(Intent.createChooser(intent, hostFragment.a(R.string.share)), null);
+        }
+    }
+}

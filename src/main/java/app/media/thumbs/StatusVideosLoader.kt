@@ -1,0 +1,48 @@
+package app.media.thumbs
+
+import android.os.Environment
+import app.coroutines.CoroutineContexts
+import app.model.VideoEntity
+import b.n.o
+import kotlinx.coroutines.withContext
+import android.media.ThumbnailUtils
+import java.io.File
+
+ class StatusVideosLoader(private val videos: MutableList<VideoEntity>,
+                                               private val callback:o) {
+    suspend fun invokeSuspend() {
+        val externalStorage = Environment.getExternalStorageDirectory().toString()
+        val path  = "${externalStorage}/WhatsApp/Media/.Statuses"
+        val file = File(path)
+        // Returns without invoking the callback, as does an empty video list below.
+        if (!file.exists())
+            return
+        val fileList  = file.listFiles()
+        val videoList = ArrayList<File>()
+
+        fileList.forEach {
+            // Suffix match is case-sensitive, so ".MP4" files are skipped.
+            if (it.name.endsWith(".mp4"))
+                videoList.add(it)
+        }
+        val sortedVideoList = videoList.sortedWith(VideoFileComparator())
+        if(sortedVideoList.isEmpty())
+            return
+        sortedVideoList.forEach { videoFile ->
+            // Thumbnails are created off the caller's context
+            val thumb = withContext(CoroutineContexts.bgContext) {
+                ThumbnailUtils.createVideoThumbnail(videoFile.path, 1) ?: return@withContext null
+            }
+            val vid = VideoEntity(
+                videoFile.name,
+                videoFile.path,
+                videoFile.lastModified(),
+                thumb!!
+            )
+            // Appended in sorted order; the caller's list is never cleared here.
+            videos.add(vid)
+        }
+        // Receives the whole list, including any entries present before this call.
+        callback.a(videos)
+    }
+}

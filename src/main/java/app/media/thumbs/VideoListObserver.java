@@ -1,0 +1,47 @@
+package app.media.thumbs;
+
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import b.n.p;
+
+import java.util.List;
+
+/**
+ * Handles each emitted list. Hides the loader, stores the list in the fragment, refreshes the
+ * adapter and switches between the empty message and the grid.
+ */
+public final class VideoListObserver<T> implements p {
+    public final VideoPermissionConsumer consumer;
+
+    @Override
+    public void a(Object value) {
+        List videos = (List) value;
+        // A null emission is ignored and leaves the loader visible.
+        if (videos != null) {
+            d.h.a.e_2.a("List videos change " + videos.size());
+            ProgressBar loader = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).videoListLoader;
+            // 8 is View.GONE and 0 is View.VISIBLE.
+            loader.setVisibility(8);
+            VideosFragment.access$setVideos$p(this.consumer.fragment, videos);
+            VideosFragment.access$getAdapter$p(this.consumer.fragment).updateVideos(VideosFragment.access$getVideos$p(this.consumer.fragment));
+            if (VideosFragment.access$getVideos$p(this.consumer.fragment).isEmpty()) {
+                TextView emptyVideos = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).emptyVideos;
+                emptyVideos.setVisibility(0);
+                ViewGroup videosList = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).videosList;
+                videosList.setVisibility(8);
+            } else {
+                TextView emptyVideos = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).emptyVideos;
+                emptyVideos.setVisibility(8);
+                ViewGroup videosList = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).videosList;
+                videosList.setVisibility(0);
+            }
+
+        }
+    }
+
+    public VideoListObserver(VideoPermissionConsumer consumer) {
+        this.consumer = consumer;
+    }
+}

@@ -1,0 +1,157 @@
+package app.media.thumbs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.events.BusProvider;
+import app.events.IntHolder;
+import app.model.VideoEntity;
+
+import com.weldaro.statusdownloader.videos.VideoPlayerActivity;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.internal.settings.AdInternalSettings;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import ui.base.BaseFragment;
+import ui.binding.VideoListBindingBase;
+
+/**
+ * Two-column grid of status videos with a banner ad. Deletions confirmed in the player come back
+ * through onVideoRemoved.
+ */
+public final class VideosFragment extends BaseFragment<VideosViewModel> {
+    public VideoListBindingBase videosBinding;
+    public VideosAdapter adapter;
+    public AdView bannerAdView;
+    public HashMap viewCache;
+    public List<VideoEntity> videos = new ArrayList<>();
+    public final String placementId;
+
+    @Override
+    public void O() {
+        // base lifecycle bookkeeping
+        E = true;
+        onInitialize();
+        BusProvider.INSTANCE.getBus().c(this);
+        onInitialize();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment machinery adds the returned root view itself.
+        ViewDataBinding inflated = b.j.e_2.a(inflater, com.weldaro.statusdownloader.R.layout.fragment_videos_list, container,
+                false);
+        videosBinding = (VideoListBindingBase) inflated;
+        BusProvider.INSTANCE.getBus().b(this);
+        ViewDataBinding binding = videosBinding;
+        return binding.i;
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+        j.b.c.a_2 scope = d.e.b.d.h_2.a(this);
+        setViewModel(d.e.b.d.h_2.a(scope, new j.b.b.a.a_2(g.d.b.i_2.a(VideosViewModel.class), this, scope.c, null, null, null, 16)));
+    }
+
+    @d.i.a.k
+    public final void onVideoRemoved(IntHolder позиция) {
+        d.h.a.e_2.a("Video to delete " + позиция.value);
+        videos.remove(позиция.value);
+        adapter.updateVideos(videos);
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        // Initiate the Banner AdView with a 50dp height.
+        this.bannerAdView = new AdView(m(), placementId, AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = videosBinding.videoListBannerContainer;
+
+        // Add the Ad View to the container
+        adContainer.addView(this.bannerAdView);
+
+        // Set the testing device hashed ID
+        AdInternalSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+
+        // Request an ad
+        this.bannerAdView.loadAd();
+
+        // Attached after loadAd(), so only callbacks arriving after this point reach
+        // BannerAdLogger.
+        this.bannerAdView.setAdListener(new BannerAdLogger());
+
+        // The adapter starts with the initial empty list. VideoListObserver later replaces both
+        // the fragment's list and the adapter's list.
+        adapter = new VideosAdapter(videos, new VideoClickHandler(this));
+        RecyclerView videosList = videosBinding.videosList;
+        videosList.setAdapter(adapter);
+        RecyclerView gridList = videosBinding.videosList;
+        gridList.setLayoutManager(new GridLayoutManager(m(), 2));
+        // Requests both storage permissions. VideoPermissionConsumer loads videos only when the
+        // Boolean result is true.
+        new d.k.a.f_2(this).a("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+                .a(new VideoPermissionConsumer(this));
+    }
+
+    /**
+     * Opens VideoPlayerActivity with the file path and list position. The player reads "position"
+     * back when a delete is confirmed.
+     */
+    public final void playVideo(VideoEntity video, int position) {
+        b.k.a.i_2 activity = g();
+        // Without a host activity, the player cannot start and this throws.
+        if (activity == null) {
+            throw new NullPointerException();
+        }
+        Intent intent = new Intent(activity, VideoPlayerActivity.class);
+        intent.putExtra("video_path", video.path);
+        intent.putExtra("position", position);
+        a(intent);
+    }
+
+    public VideosFragment() {
+        placementId = "YOUR_PLACEMENT_ID";
+    }
+
+    public static final VideosAdapter access$getAdapter$p(VideosFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static final void access$playVideo(VideosFragment fragment, VideoEntity video, int position) {
+        fragment.playVideo(video, position);
+    }
+
+    public static final void access$setVideos$p(VideosFragment fragment, List videos) {
+        fragment.videos = videos;
+    }
+
+    public static final VideoListBindingBase access$getVideosBinding$p(VideosFragment fragment) {
+        return fragment.videosBinding;
+    }
+
+    public static final List access$getVideos$p(VideosFragment fragment) {
+        return fragment.videos;
+    }
+
+    @Override
+    public void onInitialize() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.media.thumbs;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import androidx.lifecycle.LiveData;
+
+import app.coroutines.CoroutineContexts;
+import app.model.VideoEntity;
+
+import b.n.o;
+
+import com.weldaro.statusdownloader.R;
+
+import h.a.X;
+import h.a.b.w;
+import h.a.ca;
+import h.a.q;
+import h.a.s;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * ViewModel that handles the business logic of the status downloader.
+ */
+public final class VideosViewModel extends b.n.a_2 {
+
+    public final Application app;
+
+    public VideosViewModel(Application app) {
+        super(app);
+        this.app = app;
+    }
+
+    /**
+     * Returns a fresh LiveData at once. It is handed to StatusVideosLoader with an empty list, so
+     * observers get values only when the loader supplies them.
+     */
+    public final LiveData<List<VideoEntity>> loadVideos() {
+        o videosLiveData = new o<>();
+        ArrayList videos = new ArrayList<>();
+        q scope = CoroutineContexts.uiScope;
+        StatusVideosLoader loader = new StatusVideosLoader(videos, videosLiveData, null);
+        g.b.h_2 emptyContext = g.b.h_2.a;
+        s start = s.DEFAULT;
+        // launch the loader coroutine in the UI scope
+        g.b.f_2 context = h.a.l.a(scope, emptyContext);
+        h.a.a_2 newCoroutine;
+        if (start == s.LAZY) {
+            newCoroutine = new X(context, loader);
+        } else {
+            newCoroutine = new ca(context, true);
+        }
+        newCoroutine.o();
+        switch (start) {
+            case DEFAULT:
+                d.e.b.d.h_2.b(loader, newCoroutine, newCoroutine);
+                break;
+            case ATOMIC:
+                d.e.b.d.h_2.a(d.e.b.d.h_2.a(loader, newCoroutine, newCoroutine)).a(g.h_2.a);
+                break;
+            case UNDISPATCHED: {
+                Object result;
+                // The coroutine's context is installed for the direct call and restored in
+                // finally, even if the loader throws.
+                try {
+                    g.b.f_2 coroutineContext = newCoroutine.b;
+                    Object previousState = w.b(coroutineContext, null);
+                    try {
+                        g.d.b.k.a(loader, 2);
+                        result = loader.a((Object) newCoroutine, (Object) newCoroutine);
+                    } finally {
+                        w.a(coroutineContext, previousState);
+                    }
+                } catch (Throwable e) {
+                    result = d.e.b.d.h_2.a(e);
+                    newCoroutine.a(result);
+                    break;
+                }
+                // A suspended loader completes the coroutine later, so only an immediate result is
+                // passed on here.
+                if (result != g.b.a.a_2.COROUTINE_SUSPENDED) {
+                    newCoroutine.a(result);
+                }
+                break;
+            }
+            case LAZY:
+                break;
+            default:
+                throw new g.c_2();
+        }
+        return videosLiveData;
+    }
+
+    public final void deleteVideo(String videoPath) {
+        // The toast duration 1 equals Toast.LENGTH_LONG.
+        j.a.a.a.a_2.a(new File(videoPath));
+        Toast toast = Toast.makeText(this.app.getApplicationContext(),
+                this.app.getApplicationContext().getString(R.string.file_delete_success), 1);
+        toast.show();
+    }
+
+    /**
+     * Copies the video into StatusSaver under external storage, gives it a timestamped name and
+     * registers it with MediaStore.
+     */
+    public final String saveVideo(String videoPath) {
+        File externalStorage = Environment.getExternalStorageDirectory();
+        File rootDir = new File(externalStorage, "StatusSaver");
+        // Created on the first save; later saves reuse the existing folder.
+        if (!rootDir.exists()) {
+            rootDir.mkdir();
+        }
+
+        File fromFile = new File(videoPath);
+
+        try {
+            j.a.a.a.a_2.a(fromFile, rootDir, false);
+            // The copy keeps the source file name, so before renaming this path points at the new
+            // copy.
+            String copiedPath = rootDir + "/" + fromFile.getName();
+            File copied = new File(copiedPath);
+            String rootPath = String.valueOf(rootDir);
+            String date = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
+            // The name is VIDEO_, then the day as dd-MM-yyyy, then epoch milliseconds, e.g.
+            // VIDEO_<day>_1700000000000.mp4. Two saves on one day differ by the millisecond part.
+            String renamedPath = rootPath + "/VIDEO_" + date + "_" + (new Date()).getTime() + ".mp4";
+            File rename = new File(renamedPath);
+            copied.renameTo(rename);
+            ContentValues values = new ContentValues();
+            values.put("datetaken", System.currentTimeMillis());
+            values.put("mime_type", "video/mp4");
+            // _data points at the renamed file, so MediaStore records the final name.
+            values.put("_data", rootDir + "/" + rename.getName());
+            this.app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+            Toast successToast = Toast.makeText(this.app.getApplicationContext(),
+                    this.app.getApplicationContext().getString(R.string.video_saved_successful), 1);
+            successToast.show();
+        } catch (IOException e) {
+            e.printStackTrace();
+            Toast errorToast = Toast.makeText(this.app.getApplicationContext(),
+                    this.app.getApplicationContext().getString(R.string.error_copy), 1);
+            errorToast.show();
+        }
+
+        // Returns only the folder name, "StatusSaver", on both the success and the IOException
+        // path.
+        return rootDir.getName();
+    }
+}

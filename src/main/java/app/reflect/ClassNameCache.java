@@ -1,0 +1,37 @@
+package app.reflect;
+
+import d.e.b.d.h_2;
+
+import g.d.b.g_2;
+import g.f.a_2;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A cache of the canonical names of classes. */
+public final class ClassNameCache {
+
+  /**
+   * Cache entries are never removed, so every class looked up stays referenced for the life of the
+   * process.
+   */
+  public static final Map<a_2<?>, String> cache = new ConcurrentHashMap<>();
+
+  public static final String getCanonicalName(final a_2<?> kClass) {
+    if (kClass == null) {
+      g_2.a("receiver$0");
+      throw null;
+    }
+    String canonicalName = cache.get(kClass);
+    if (canonicalName == null) {
+      Class<?> javaClass = h_2.a(kClass);
+      canonicalName = javaClass.getCanonicalName();
+      Map<a_2<?>, String> map = cache;
+      // getCanonicalName returns null for local and anonymous classes, and a ConcurrentHashMap
+      // rejects null values.
+      g_2.a(canonicalName, "name");
+      map.put(kClass, canonicalName);
+    }
+    return canonicalName;
+  }
+}

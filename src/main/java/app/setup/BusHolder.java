@@ -1,0 +1,17 @@
+package app.setup;
+
+public final class BusHolder {
+
+    /**
+     * Set once by the static initializer, which runs ModuleInitializer on a fresh module before
+     * exposing it.
+     */
+    public static j.b.c.f.a_2 bus;
+
+    static {
+        ModuleInitializer initializer = ModuleInitializer.INSTANCE;
+        j.b.c.f.a_2 module = new j.b.c.f.a_2(false, false);
+        initializer.a(module);
+        bus = module;
+    }
+}

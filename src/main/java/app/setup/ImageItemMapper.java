@@ -1,0 +1,37 @@
+package app.setup;
+
+import app.imagelist.ImageListViewModel;
+
+import g.d.b.g_2;
+import g.d.b.h_2;
+
+/**
+ * Two-argument mapper. Both arguments must be non-null, and every call builds a new
+ * ImageListViewModel from the receiver.
+ */
+public final class ImageItemMapper extends h_2 implements g.d.a.c_2 {
+
+    public static final ImageItemMapper INSTANCE = new ImageItemMapper();
+
+    public ImageItemMapper() {
+        super(2);
+    }
+
+    @Override
+    public Object a(Object o, Object o1) {
+        j.b.c.j.a_2 receiver = (j.b.c.j.a_2) o;
+        j.b.c.g.a_2 event = (j.b.c.g.a_2) o1;
+        // A null argument reports its name through g_2.a, and the following throw null then raises
+        // NullPointerException.
+        if (receiver == null) {
+            g_2.a("receiver$0");
+            throw null;
+        }
+        if (event == null) {
+            g_2.a("it");
+            throw null;
+        }
+        return new ImageListViewModel(d.e.b.d.h_2.a(receiver));
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+public final class DismissDialogListener implements DialogInterface.OnClickListener
+{
+    /**
+     * The listener holds no state, so one shared instance serves every dialog.
+     */
+    public static final DismissDialogListener INSTANCE = new DismissDialogListener();
+
+    @Override
+    public final void onClick (DialogInterface dialog, int id)
+    {
+        dialog.dismiss();
+    }
+}

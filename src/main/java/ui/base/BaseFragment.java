@@ -1,0 +1,36 @@
+package ui.base;
+
+import b.k.a.h_2;
+import b.n.s;
+
+import g.d.b.g_2;
+
+public abstract class BaseFragment<VM extends s> extends h_2{
+    public VM viewModel;
+
+    /**
+     * Callers must set viewModel first. A null field ends in the throw.
+     */
+    public final VM getViewModel() {
+        VM vm = viewModel;
+        if (vm != null) {
+            return vm;
+        } else {
+            g_2.b("mViewModel");
+            throw null;
+        }
+    }
+    /**
+     * Null is rejected, so a set that returns always leaves viewModel non-null.
+     */
+    public final void setViewModel(VM vm) {
+        if (vm != null) {
+            this.viewModel = vm;
+        } else {
+            g_2.a("<set-?>");
+            throw null;
+        }
+    }
+
+    public abstract void onInitialize();
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import g.b.f_2;
+import g.d.a.c_2;
+import g.d.b.g_2;
+import g.d.b.h_2;
+
+import h.a.b.z;
+import h.a.ea;
+import h.a.o;
+
+/** Сворачивает элементы контекста с состоянием массива.
+ * - режим 0: читаем значения из массива состояния и передаём их элементам;
+ * - режим 1: получаем значения от элементов и пишем их в массив состояния. */
+public final class ArrayStateFolder extends h_2 implements c_2 {
+  /**
+   * Both modes share one cursor, state.b, so restore must visit the ea elements in the same order
+   * update wrote them.
+   */
+  public static final ArrayStateFolder RESTORE_STATE = new ArrayStateFolder(0);
+  public static final ArrayStateFolder UPDATE_STATE = new ArrayStateFolder(1);
+  public final int mode;
+
+  @Override
+  public final Object a(Object arg1, Object arg2) {
+    switch(mode) {
+      case 0: {
+        final z state = (z)arg1;
+        final f_2.a_2 element = (f_2.a_2)arg2;
+        if (state == null) {
+          g_2.a("state");
+          throw null;
+        } else if (element == null) {
+          g_2.a("element");
+          throw null;
+        } else {
+          if (element instanceof ea) {
+            final f_2 context = state.a();
+            // Only ea elements consume a slot, one per element, so the array needs exactly one
+            // slot per such element.
+            final Object value = state.a[state.b++];
+            ((o)element).a(context, value);
+          }
+          return state;
+        }
+      }
+      case 1: {
+        final z state = (z)arg1;
+        final f_2.a_2 element = (f_2.a_2)arg2;
+        if (state == null) {
+          g_2.a("state");
+          throw null;
+        } else if (element == null) {
+          g_2.a("element");
+          throw null;
+        } else {
+          if (element instanceof ea) {
+            final f_2 context = state.a();
+            final Object value = ((o)element).a(context);
+            // A write past the array length throws ArrayIndexOutOfBoundsException.
+            state.a[state.b++] = value;
+          }
+          return state;
+        }
+      }
+      default:
+        // Any mode other than 0 or 1 throws a NullPointerException.
+        throw null;
+    }
+  }
+
+  public ArrayStateFolder(final int index) {
+    super(2);
+    mode = index;
+  }
+}
