@@ -1,6 +1,6 @@
 package unnamed;
 
-import g.b.f_2;
+import kotlin.coroutines.CoroutineContext;
 import g.d.a.c_2;
 import g.d.b.g_2;
 import g.d.b.h_2;
@@ -26,7 +26,7 @@ public final class ArrayStateFolder extends h_2 implements c_2 {
     switch(mode) {
       case 0: {
         final z state = (z)arg1;
-        final f_2.a_2 element = (f_2.a_2)arg2;
+        final CoroutineContext.Element element = (CoroutineContext.Element)arg2;
         if (state == null) {
           g_2.a("state");
           throw null;
@@ -35,7 +35,7 @@ public final class ArrayStateFolder extends h_2 implements c_2 {
           throw null;
         } else {
           if (element instanceof ea) {
-            final f_2 context = state.a();
+            final CoroutineContext context = state.a();
             // Only ea elements consume a slot, one per element, so the array needs exactly one
             // slot per such element.
             final Object value = state.a[state.b++];
@@ -46,7 +46,7 @@ public final class ArrayStateFolder extends h_2 implements c_2 {
       }
       case 1: {
         final z state = (z)arg1;
-        final f_2.a_2 element = (f_2.a_2)arg2;
+        final CoroutineContext.Element element = (CoroutineContext.Element)arg2;
         if (state == null) {
           g_2.a("state");
           throw null;
@@ -55,7 +55,7 @@ public final class ArrayStateFolder extends h_2 implements c_2 {
           throw null;
         } else {
           if (element instanceof ea) {
-            final f_2 context = state.a();
+            final CoroutineContext context = state.a();
             final Object value = ((o)element).a(context);
             // A write past the array length throws ArrayIndexOutOfBoundsException.
             state.a[state.b++] = value;

@@ -45,7 +45,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         }
       }
       case 2:
-        ShareSettingsFragment.handleOptionClick((ShareSettingsFragment) host);
+        ShareSettingsFragment.access$requestShareLink((ShareSettingsFragment) host);
         return;
       case 3: {
         // Version dialog: title, icon and description are set directly on the builder

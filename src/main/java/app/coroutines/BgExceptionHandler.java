@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.util.Log;
 
-import g.b.f_2;
+import kotlin.coroutines.CoroutineContext;
 import g.d.b.g_2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Exception handler attached to the background coroutine context.
  */
-public final class BgExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class BgExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
-    public BgExceptionHandler(f_2.b_2 key) {
+    public BgExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 
     @Override
-    public void handleException(f_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         if (context == null) {
             g_2.a("context");
             throw null;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.util.Log;
 
-import g.b.f_2;
+import kotlin.coroutines.CoroutineContext;
 import g.d.b.g_2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Exception handler attached to the UI coroutine context.
  */
-public final class UiExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class UiExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
-    public UiExceptionHandler(f_2.b_2 key) {
+    public UiExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 
     @Override
-    public void handleException(f_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         if (context == null) {
             g_2.a("context");
             throw null;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
+import b.j.e_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import ui.base.BaseFragment;
@@ -50,7 +50,7 @@ public final class ImageListFragment extends BaseFragment<ImageListViewModel> {
     public final String placementId = "YOUR_IMAGE_LIST_BANNER_PLACEMENT_ID";
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void onInitialize() {
         if (findViewCache != null) {
             findViewCache.clear();
         }
@@ -70,7 +70,7 @@ public final class ImageListFragment extends BaseFragment<ImageListViewModel> {
 
         // attachToRoot is false because onCreateView must return the view unattached; the fragment
         // adds it to container itself.
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_imagelist_list, container, false);
+        binding = e_2.a(inflater, R.layout.fragment_imagelist_list, container, false);
         return binding.getRoot();
     }
 
@@ -82,7 +82,7 @@ public final class ImageListFragment extends BaseFragment<ImageListViewModel> {
         AdInternalSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         mBannerAdView.loadAd();
 
-        mBannerAdView.setAdListener(new BannerAdListener());
+        mBannerAdView.setAdListener(new AdLogListener());
         // Row taps go to ImageSelectedHandler, which holds this fragment.
         imageAdapter = new ImageAdapter(images, new ImageSelectedHandler(this));
 
@@ -99,7 +99,7 @@ public final class ImageListFragment extends BaseFragment<ImageListViewModel> {
     public void onDestroyView() {
         super.onDestroyView();
         // Drops cached view lookups so no views from the destroyed hierarchy stay referenced.
-        clearFindViewByIdCache();
+        onInitialize();
     }
 
     @Override
@@ -165,6 +165,26 @@ public final class ImageListFragment extends BaseFragment<ImageListViewModel> {
         );
 
 
+    }
+
+    public static final List getImages(ImageListFragment fragment) {
+        return fragment.images;
+    }
+
+    public static final void setImages(ImageListFragment fragment, List images) {
+        fragment.images = images;
+    }
+
+    public static final ImageAdapter getImageAdapter(ImageListFragment fragment) {
+        return fragment.imageAdapter;
+    }
+
+    public static final ImageListBindingBase getBinding(ImageListFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static final int getSelectedPosition(ImageListFragment fragment) {
+        return fragment.selectedPosition;
     }
 
 }

@@ -24,8 +24,8 @@ public final class ImageEntity {
     public boolean equals(Object obj) {
         if (this != obj) {
             return (obj instanceof ImageEntity)
-                    && g_2.a(this.name, ((ImageEntity) obj).name)
-                    && g_2.a(this.path, ((ImageEntity) obj).path)
+                    && g_2.a(this.name, (Object) ((ImageEntity) obj).name)
+                    && g_2.a(this.path, (Object) ((ImageEntity) obj).path)
                     && g_2.a(this.date, ((ImageEntity) obj).date);
         }
         return true;

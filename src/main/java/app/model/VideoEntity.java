@@ -69,8 +69,8 @@ public final class VideoEntity implements Parcelable {
     public boolean equals(Object obj) {
         if (this != obj) {
             return obj instanceof VideoEntity
-                    && g_2.a(this.name, ((VideoEntity) obj).name)
-                    && g_2.a(this.path, ((VideoEntity) obj).path)
+                    && g_2.a(this.name, (Object) ((VideoEntity) obj).name)
+                    && g_2.a(this.path, (Object) ((VideoEntity) obj).path)
                     && g_2.a(this.date, ((VideoEntity) obj).date)
                     && g_2.a(this.thumb, ((VideoEntity) obj).thumb);
         }

@@ -3,7 +3,7 @@ package app.reflect;
 import d.e.b.d.h_2;
 
 import g.d.b.g_2;
-import g.f.a_2;
+import kotlin.reflect.KClass;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,9 +15,9 @@ public final class ClassNameCache {
    * Cache entries are never removed, so every class looked up stays referenced for the life of the
    * process.
    */
-  public static final Map<a_2<?>, String> cache = new ConcurrentHashMap<>();
+  public static final Map<KClass<?>, String> cache = new ConcurrentHashMap<>();
 
-  public static final String getCanonicalName(final a_2<?> kClass) {
+  public static final String getCanonicalName(final KClass<?> kClass) {
     if (kClass == null) {
       g_2.a("receiver$0");
       throw null;
@@ -26,7 +26,7 @@ public final class ClassNameCache {
     if (canonicalName == null) {
       Class<?> javaClass = h_2.a(kClass);
       canonicalName = javaClass.getCanonicalName();
-      Map<a_2<?>, String> map = cache;
+      Map<KClass<?>, String> map = cache;
       // getCanonicalName returns null for local and anonymous classes, and a ConcurrentHashMap
       // rejects null values.
       g_2.a(canonicalName, "name");

@@ -21,11 +21,11 @@ public final class VideoDeleteConfirmListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        VideosViewModel viewModel = VideoPlayerActivity.access$getViewModel$p(this.activity);
+        VideosViewModel viewModel = VideoPlayerActivity.getViewModel(this.activity);
         // With a null view model, no file is deleted, but the position is still posted and the
         // activity still finishes.
         if (viewModel != null) {
-            String videoPath = VideoPlayerActivity.access$getVideoPath$p(this.activity);
+            String videoPath = VideoPlayerActivity.getVideoPath(this.activity);
             if (videoPath == null) {
                 throw new NullPointerException();
             }

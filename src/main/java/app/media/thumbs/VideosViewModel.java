@@ -49,10 +49,10 @@ public final class VideosViewModel extends b.n.a_2 {
         ArrayList videos = new ArrayList<>();
         q scope = CoroutineContexts.uiScope;
         StatusVideosLoader loader = new StatusVideosLoader(videos, videosLiveData, null);
-        g.b.h_2 emptyContext = g.b.h_2.a;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         s start = s.DEFAULT;
         // launch the loader coroutine in the UI scope
-        g.b.f_2 context = h.a.l.a(scope, emptyContext);
+        kotlin.coroutines.CoroutineContext context = h.a.l.a(scope, emptyContext);
         h.a.a_2 newCoroutine;
         if (start == s.LAZY) {
             newCoroutine = new X(context, loader);
@@ -72,7 +72,7 @@ public final class VideosViewModel extends b.n.a_2 {
                 // The coroutine's context is installed for the direct call and restored in
                 // finally, even if the loader throws.
                 try {
-                    g.b.f_2 coroutineContext = newCoroutine.b;
+                    kotlin.coroutines.CoroutineContext coroutineContext = newCoroutine.b;
                     Object previousState = w.b(coroutineContext, null);
                     try {
                         g.d.b.k.a(loader, 2);

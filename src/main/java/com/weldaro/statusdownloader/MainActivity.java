@@ -21,7 +21,6 @@ import app.ui.DismissDialogListener;
 import app.ui.ExitDialogListener;
 import app.ui.InterstitialAdHandler;
 import app.ui.NavigationItemListener;
-import app.status.ui.ViewIds;
 import ui.binding.HomeBindingBase;
 
 import g.d.b.g_2;
@@ -74,7 +73,7 @@ public final class MainActivity extends m {
     }
 
     // Replaces the shown fragment and adds the transaction to the back stack
-    public static final void replaceFragment(MainActivity mainActivity, h_2 fragment) {
+    public static final void showFragment(MainActivity mainActivity, h_2 fragment) {
         C transaction = mainActivity.g().a();
         g_2.a(transaction, "supportFragmentManager.beginTransaction()");
         transaction.a(R.id.image_container, fragment, null, 2);
@@ -128,7 +127,7 @@ public final class MainActivity extends m {
             InterstitialAd interstitialAd2 = this.interstitialAd;
             if (interstitialAd2 != null) {
                 interstitialAd2.loadAd();
-                ((BottomNavigationView) findCachedViewById(ViewIds.navigation)).setOnNavigationItemSelectedListener(this.navigationListener);
+                ((BottomNavigationView) findCachedViewById(R.id.navigation)).setOnNavigationItemSelectedListener(this.navigationListener);
                 return;
             }
             g_2.b("mInterticialAds");

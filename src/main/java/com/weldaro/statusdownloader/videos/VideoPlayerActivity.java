@@ -64,7 +64,7 @@ public final class VideoPlayerActivity extends m {
         setTitle(string);
         builder.a.h = getString(R.string.deletion_confirmation);
         String string2 = getString(R.string.cancel);
-        DismissClickListener dismissClickListener = DismissClickListener.instance;
+        DismissClickListener dismissClickListener = DismissClickListener.INSTANCE;
         builder.a.l = string2;
         builder.a.n = dismissClickListener;
         String string3 = getString(R.string.delete);
@@ -105,7 +105,7 @@ public final class VideoPlayerActivity extends m {
             this.bannerAdView = new AdView(this, this.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
             VideoToolbarBindingBase videoToolbarBindingBase2 = this.binding;
             if (videoToolbarBindingBase2 != null) {
-                LinearLayout linearLayout = videoToolbarBindingBase2.content.fabMenu.overlayBanerAds;
+                LinearLayout linearLayout = videoToolbarBindingBase2.content.overlay.menuContainer;
                 g_2.a(linearLayout, "binding.contentVideoPlay…geOverlay.overlayBanerAds");
                 AdView adView = this.bannerAdView;
                 if (adView != null) {
@@ -122,7 +122,7 @@ public final class VideoPlayerActivity extends m {
                             if (str != null) {
                                 VideoToolbarBindingBase videoToolbarBindingBase3 = this.binding;
                                 if (videoToolbarBindingBase3 != null) {
-                                    videoToolbarBindingBase3.content.videoView.a(str, new Object[]{""});
+                                    videoToolbarBindingBase3.content.videoPlayer.a(str, new Object[]{""});
                                 } else {
                                     g_2.b("binding");
                                     throw null;
@@ -132,7 +132,7 @@ public final class VideoPlayerActivity extends m {
                             }
                             VideoToolbarBindingBase videoToolbarBindingBase4 = this.binding;
                             if (videoToolbarBindingBase4 != null) {
-                                FabMenuBindingBase fabMenuBindingBase = videoToolbarBindingBase4.content.fabMenu;
+                                FabMenuBindingBase fabMenuBindingBase = videoToolbarBindingBase4.content.overlay;
                                 // The number selects the action in the shared listener: 0 share, 1
                                 // save, 2 repost, 3 remove.
                                 fabMenuBindingBase.shareImage.setOnClickListener(new VideoActionClickListener(0, this));

@@ -1,0 +1,5 @@
+// Stand-in for the thread-context element type that unnamed.ArrayStateFolder matches (shrunk name h.a.ea).
+package h.a;
+
+public interface ea extends o {
+}
