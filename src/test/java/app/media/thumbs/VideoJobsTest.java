@@ -1,5 +1,7 @@
 package app.media.thumbs;
 
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static android.media.MediaMetadataRetriever.METADATA_KEY_DURATION;
 import static android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT;
 import static android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH;
@@ -55,8 +57,6 @@ import ui.binding.VideoListBindingBase;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
-    private static final String READ = "android.permission.READ_EXTERNAL_STORAGE";
-    private static final String WRITE = "android.permission.WRITE_EXTERNAL_STORAGE";
     private final Application app = RuntimeEnvironment.getApplication();
     private final File storage = Environment.getExternalStorageDirectory();
     private final File dir = new File(storage, "WhatsApp/Media/.Statuses");
@@ -78,7 +78,7 @@ public class VideoJobsTest {
     public void videoList() throws Exception {
         writeVideos();
         VideoListBindingBase refused = openVideosTab().videosBinding;
-        shadowOf(app).grantPermissions(READ, WRITE);
+        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         VideosFragment fragment = openVideosTab();
         waitForList(fragment);
 
@@ -92,7 +92,7 @@ public class VideoJobsTest {
 
     @Test
     public void videoListWaitsWhenThereAreNoVideos() throws Exception {
-        shadowOf(app).grantPermissions(READ, WRITE);
+        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         assertStillLoading(openVideosTab());
         dir.mkdirs();
         Files.write(new File(dir, "d.jpg").toPath(), new byte[] {1});
@@ -200,7 +200,7 @@ public class VideoJobsTest {
 
     private VideosFragment showVideos() throws Exception {
         writeVideos();
-        shadowOf(app).grantPermissions(READ, WRITE);
+        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         VideosFragment fragment = openVideosTab();
         waitForList(fragment);
         return fragment;
