@@ -75,9 +75,9 @@ public final class ImageListViewModel extends AndroidViewModel {
             currentResizeFile.renameTo(newResizeFile);
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            // The row is named after the copy: the media store (API 29+) sets DATA itself and refuses it.
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, newResizeFile.getName());
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
+            // DATA is the absolute path the new media store row points to.
+            values.put(MediaStore.MediaColumns.DATA, publicFolder + "/" + newResizeFile.getName());
             application.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
             Toast.makeText(application.getApplicationContext(),

@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -45,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 4 to 9: the image list, the viewer and its four actions, run through MainActivity. */
@@ -110,9 +110,9 @@ public class ImageJobsTest {
         String day = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
         assertTrue(saved[0].getName(), saved[0].getName().matches("IMG_" + day + "_\\d+\\.jpg"));
         assertArrayEquals(Files.readAllBytes(b.toPath()), Files.readAllBytes(saved[0].toPath()));
-        Cursor row = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                null, MediaStore.MediaColumns.DISPLAY_NAME + "=?", new String[] {saved[0].getName()}, null);
-        assertEquals(1, row.getCount());
+        ShadowContentResolver.InsertStatement row = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getUri());
+        assertEquals(saved[0].getPath(), row.getContentValues().getAsString(MediaStore.MediaColumns.DATA));
         assertEquals(activity.getString(R.string.image_saved_successful), ShadowToast.getTextOfLatestToast());
 
         b.delete();

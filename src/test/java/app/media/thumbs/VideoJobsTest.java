@@ -127,9 +127,6 @@ public class VideoJobsTest {
 
     @Test
     public void videoActions() throws Exception {
-        // The code adds the copy to the media store by its path (_data), as media stores took it before
-        // scoped storage; Robolectric's fake one refuses _data, so this test goes without it.
-        ShadowContentResolver.registerProviderInternal("media", null);
         VideosFragment fragment = showVideos();
         row(fragment, 0).performClick();
         player = Robolectric.buildActivity(VideoPlayerActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup();
