@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class d_2 {
+public abstract class d_2 {
     /** Event class → that class and its superclasses. */
     public final ConcurrentMap<Class<?>, Set<Class<?>>> h = new ConcurrentHashMap<>();
     /** Events waiting to be handed to a handler, on this thread. */
@@ -70,40 +70,8 @@ public class d_2 {
         }
     }
 
-    /** post: hands the event to every handler of its class or a superclass; unhandled, it goes out as a DeadEvent. */
-    public void a(Object event) {
-        if (event == null) {
-            throw new NullPointerException("Event to post must not be null.");
-        }
-        d_4.a(this);
-        boolean dispatched = false;
-        for (Class<?> type : hierarchy(event.getClass())) {
-            Set<f_2> handlers = a(type);
-            if (handlers != null && !handlers.isEmpty()) {
-                dispatched = true;
-                for (f_2 handler : handlers) {
-                    f.get().offer(new a_2(event, handler));
-                }
-            }
-        }
-        if (!dispatched && !(event instanceof e_2)) {
-            a(new e_2(this, event));
-        }
-        if (g_4.get()) {
-            return;
-        }
-        g_4.set(true);
-        try {
-            a_2 queued;
-            while ((queued = f.get().poll()) != null) {
-                if (queued.b.a()) {
-                    a(queued.a, queued.b);
-                }
-            }
-        } finally {
-            g_4.set(false);
-        }
-    }
+    /** post: the project's bus (app.events.EventBus) says how events are handed out. */
+    public abstract void a(Object event);
 
     /** The handlers registered for exactly this event class, or null. */
     public Set<f_2> a(Class<?> type) {
@@ -117,21 +85,6 @@ public class d_2 {
         } catch (InvocationTargetException e) {
             throw new RuntimeException("Could not dispatch event: " + event.getClass() + " to handler " + handler, e.getCause());
         }
-    }
-
-    private Set<Class<?>> hierarchy(Class<?> eventClass) {
-        Set<Class<?>> classes = h.get(eventClass);
-        if (classes == null) {
-            Set<Class<?>> built = new LinkedHashSet<>();
-            for (Class<?> type = eventClass; type != null; type = type.getSuperclass()) {
-                built.add(type);
-            }
-            classes = h.putIfAbsent(eventClass, built);
-            if (classes == null) {
-                classes = built;
-            }
-        }
-        return classes;
     }
 
     /** The object's @k methods, by the event class each takes. */
