@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp: the default app, set up at start by its content provider.
+// Stand-in for Firebase's FirebaseApp: the default app, set up by the application at start.
 package com.google.firebase;
 
 import android.content.Context;

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -99,6 +100,10 @@ public class ImageJobsTest {
         ViewGroup screen = (ViewGroup) overlay(viewer).getParent();
         assertEquals(1, shownWidth(screen.getChildAt(0)));
         assertTrue(((ViewGroup) viewer.findViewById(R.id.overlay_baner_ads)).getChildAt(0) instanceof AdView);
+        for (View button : new View[] {overlay(viewer).saveButton, overlay(viewer).deleteButton}) {
+            Rect shown = new Rect();
+            assertTrue(button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight());
+        }
     }
 
     @Test

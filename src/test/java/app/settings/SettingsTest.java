@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.weldaro.statusdownloader.MainActivity;
 import com.weldaro.statusdownloader.R;
 
@@ -40,8 +39,6 @@ public class SettingsTest {
 
     @Before
     public void openSettings() {
-        // Android creates the manifest's providers when the process starts; Robolectric leaves it to the test.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.weldaro.statusdownloader.firebaseinitprovider");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         activity.findViewById(R.id.navigation_settings).performClick();

@@ -7,6 +7,7 @@ import b.q.a_2;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.drawee.a.a.b_2;
+import com.google.firebase.FirebaseApp;
 
 import app.koin.FallbackCallback;
 import app.koin.KoinContextSetup;
@@ -46,5 +47,6 @@ public final class StatusDownloadApplication extends Application {
         initLogging();
         initFresco();
         initAudienceNetwork();
+        FirebaseApp.initializeApp(this);
     }
 }
