@@ -98,6 +98,8 @@ public final class ImageListFragment extends BaseFragment<ImageListViewModel> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The banner belongs to this view; onViewCreated makes a new one with the next view.
+        mBannerAdView.destroy();
         // Drops cached view lookups so no views from the destroyed hierarchy stay referenced.
         onInitialize();
     }

@@ -67,15 +67,17 @@ public final class ImageListViewModel extends AndroidViewModel {
             // rename.
             String currentPath = publicFolder + "/" + file.getName();
             File currentResizeFile = new File(currentPath);
-            // Pattern IMG_dd-MM-yyyy_<millis>.jpg. At millis 1700000000000 the name ends in
-            // _1700000000000.jpg, so two saves on the same day get different names.
-            String newName = "IMG_" + new SimpleDateFormat("dd-MM-yyyy").format(new Date()) + "_" + (new Date().getTime()) + ".jpg";
+            // Pattern IMG_dd-MM-yyyy_<millis> and the source's .jpg or .png. At millis
+            // 1700000000000 the name ends in _1700000000000.jpg, so two saves on the same day get
+            // different names.
+            String extension = FILE_PATH.endsWith(".png") ? ".png" : ".jpg";
+            String newName = "IMG_" + new SimpleDateFormat("dd-MM-yyyy").format(new Date()) + "_" + (new Date().getTime()) + extension;
             String newPath = publicFolder + "/" + newName;
             File newResizeFile = new File(newPath);
             currentResizeFile.renameTo(newResizeFile);
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, extension.equals(".png") ? "image/png" : "image/jpeg");
             // DATA is the absolute path the new media store row points to.
             values.put(MediaStore.MediaColumns.DATA, publicFolder + "/" + newResizeFile.getName());
             application.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
@@ -112,6 +114,10 @@ public final class ImageListViewModel extends AndroidViewModel {
         if (dir.exists()) {
 
             File[] statuses = dir.listFiles();
+            // Null when the folder can't be listed; that counts as empty.
+            if (statuses == null) {
+                statuses = new File[0];
+            }
             List<File> allfiles = new ArrayList<>();
 
             for (File v : statuses) {

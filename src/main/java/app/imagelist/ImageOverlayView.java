@@ -59,6 +59,13 @@ public final class ImageOverlayView extends RelativeLayout {
         mBannerAdView.setAdListener(new LoggingAdListener());
     }
 
+    /** The overlay lives as long as one viewer; its banner goes with it. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mBannerAdView.destroy();
+    }
+
     /**
      * The setters only replace stored references. The inflated layout and any listeners already
      * attached stay as they are.

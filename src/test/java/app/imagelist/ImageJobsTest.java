@@ -68,7 +68,7 @@ public class ImageJobsTest {
     }
 
     @Test
-    public void imageList() {
+    public void imageList() throws IOException {
         start();
         assertEquals(0, fragment.binding.imageList.getCount());
         assertEquals(View.VISIBLE, fragment.binding.imageList.getVisibility());
@@ -89,6 +89,12 @@ public class ImageJobsTest {
         start();
         assertEquals(View.VISIBLE, fragment.binding.emptyImages.getVisibility());
         assertEquals(View.GONE, fragment.binding.imageList.getVisibility());
+
+        new File(dir, "d.mp4").delete();
+        dir.delete();
+        Files.write(dir.toPath(), new byte[] {1});
+        start();
+        assertEquals(View.VISIBLE, fragment.binding.emptyImages.getVisibility());
     }
 
     @Test
@@ -113,7 +119,7 @@ public class ImageJobsTest {
         File[] saved = new File(Environment.getExternalStorageDirectory(), "StatusSaver").listFiles();
         assertEquals(1, saved.length);
         String day = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
-        assertTrue(saved[0].getName(), saved[0].getName().matches("IMG_" + day + "_\\d+\\.jpg"));
+        assertTrue(saved[0].getName(), saved[0].getName().matches("IMG_" + day + "_\\d+\\.png"));
         assertArrayEquals(Files.readAllBytes(b.toPath()), Files.readAllBytes(saved[0].toPath()));
         ShadowContentResolver.InsertStatement row = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getUri());

@@ -18,10 +18,11 @@ import java.io.File
         val externalStorage = Environment.getExternalStorageDirectory().toString()
         val path  = "${externalStorage}/WhatsApp/Media/.Statuses"
         val file = File(path)
-        // Returns without invoking the callback, as does an empty video list below.
+        // A missing folder hands on the empty list, as does an empty video list below.
         if (!file.exists())
-            return
-        val fileList  = file.listFiles()
+            return callback.a(videos)
+        // Null when the folder can't be listed; that counts as empty.
+        val fileList  = file.listFiles() ?: emptyArray()
         val videoList = ArrayList<File>()
 
         fileList.forEach {
@@ -31,9 +32,9 @@ import java.io.File
         }
         val sortedVideoList = videoList.sortedWith(FileNewestFirstComparator())
         if(sortedVideoList.isEmpty())
-            return
+            return callback.a(videos)
         sortedVideoList.forEach { videoFile ->
-            // Thumbnails are created off the caller's context
+            // Thumbnails are created off the caller's context; an unreadable video has none
             val thumb = withContext(CoroutineContexts.bgContext) {
                 ThumbnailUtils.createVideoThumbnail(videoFile.path, 1) ?: return@withContext null
             }
@@ -41,7 +42,7 @@ import java.io.File
                 videoFile.name,
                 videoFile.path,
                 videoFile.lastModified(),
-                thumb!!
+                thumb
             )
             // Appended in sorted order; the caller's list is never cleared here.
             videos.add(vid)

@@ -91,12 +91,22 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void videoListWaitsWhenThereAreNoVideos() throws Exception {
+    public void videoListWithNoOrUnreadableVideos() throws Exception {
         shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
-        assertStillLoading(openVideosTab());
+        assertEmpty(openVideosTab());
+        dir.getParentFile().mkdirs();
+        Files.write(dir.toPath(), new byte[] {1});
+        assertEmpty(openVideosTab());
+        dir.delete();
         dir.mkdirs();
         Files.write(new File(dir, "d.jpg").toPath(), new byte[] {1});
-        assertStillLoading(openVideosTab());
+        assertEmpty(openVideosTab());
+
+        Files.write(new File(dir, "e.mp4").toPath(), new byte[] {1});
+        VideosFragment fragment = openVideosTab();
+        waitForList(fragment);
+        assertEquals(1, fragment.videosBinding.videosList.getAdapter().getCount());
+        assertNull(fragment.videos.get(0).thumb);
     }
 
     @Test
@@ -221,10 +231,10 @@ public class VideoJobsTest {
         }
     }
 
-    private static void assertStillLoading(VideosFragment fragment) {
-        assertEquals(View.VISIBLE, fragment.videosBinding.videoListLoader.getVisibility());
-        assertEquals(View.GONE, fragment.videosBinding.emptyVideos.getVisibility());
-        assertEquals(View.VISIBLE, fragment.videosBinding.videosList.getVisibility());
+    private static void assertEmpty(VideosFragment fragment) {
+        assertEquals(View.GONE, fragment.videosBinding.videoListLoader.getVisibility());
+        assertEquals(View.VISIBLE, fragment.videosBinding.emptyVideos.getVisibility());
+        assertEquals(View.GONE, fragment.videosBinding.videosList.getVisibility());
         assertEquals(0, fragment.videosBinding.videosList.getAdapter().getCount());
     }
 

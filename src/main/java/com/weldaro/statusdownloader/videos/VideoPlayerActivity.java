@@ -61,7 +61,7 @@ public final class VideoPlayerActivity extends m {
     public final void showDeleteConfirmation() {
         l.a_2 builder = new l.a_2(this);
         String string = getString(R.string.delete_file);
-        setTitle(string);
+        builder.a.f = string;
         builder.a.h = getString(R.string.deletion_confirmation);
         String string2 = getString(R.string.cancel);
         DismissClickListener dismissClickListener = DismissClickListener.INSTANCE;
