@@ -45,6 +45,8 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
         E = true;
         onInitialize();
         BusProvider.INSTANCE.getBus().c(this);
+        // The banner belongs to this view; the next view gets a new one.
+        bannerAdView.destroy();
         onInitialize();
     }
 
