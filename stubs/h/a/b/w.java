@@ -3,7 +3,7 @@ package h.a.b;
 
 import h.a.ea;
 import kotlin.coroutines.CoroutineContext;
-import unnamed.ArrayStateFolder;
+import app.coroutines.ArrayStateFolder;
 
 public final class w {
     private w() {

@@ -21,7 +21,6 @@ import d.g.a.a.k.f_2;
 import java.util.HashMap;
 
 import ui.binding.SettingsBindingBase;
-import unnamed.SettingsClickListener;
 
 /**
  * Settings screen. createShareLink turns appLink into a short link and offers it through the

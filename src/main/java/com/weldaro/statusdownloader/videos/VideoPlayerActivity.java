@@ -30,7 +30,6 @@ import d.e.b.d.h_2;
 
 import g.d.b.g_2;
 
-import unnamed.VideoActionClickListener;
 
 public final class VideoPlayerActivity extends m {
     public AdView bannerAdView;

@@ -1,4 +1,4 @@
-package b.w.a;
+package androidx.viewpager.widget;
 
 import static org.junit.Assert.*;
 
@@ -7,7 +7,7 @@ import android.graphics.Insets;
 import android.os.Parcelable;
 import android.view.*;
 
-import androidx.viewpager.widget.ViewPager;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +36,11 @@ public class PagerTest {
     pager.addView(child);
   }
 
-  /** Dispatches insets with e_2 set as the pager's listener (as ViewCompat sets it); gives e_2's answer. */
+  /** Dispatches insets with the listener set on the pager (as ViewCompat sets it); gives its answer. */
   private WindowInsets dispatch(WindowInsets insets) {
-    e_2 listener = new e_2(pager);
+    ViewPagerInsetsListener listener = new ViewPagerInsetsListener(pager);
     WindowInsets[] applied = {null};
-    pager.setOnApplyWindowInsetsListener((view, given) -> applied[0] = listener.a(view, new b.g.h.D(given)).insets);
+    pager.setOnApplyWindowInsetsListener((view, given) -> applied[0] = listener.onApplyWindowInsets(view, new WindowInsetsCompat(given)).insets);
     pager.dispatchApplyWindowInsets(insets);
     return applied[0];
   }
@@ -67,18 +67,18 @@ public class PagerTest {
 
   @Test
   public void adapterDefaults() {
-    a_2 adapter = new a_2() {
-      @Override public int a() { return 0; }
-      @Override public int a(Object obj) { return 0; }
-      @Override public void a(Parcelable state, ClassLoader loader) { }
-      @Override public void a(ViewGroup container, int position, Object obj) { }
-      @Override public boolean a(View view, Object obj) { return false; }
-      @Override public Parcelable b() { return null; }
+    PagerAdapter adapter = new PagerAdapter() {
+      @Override public int getCount() { return 0; }
+      @Override public int getItemPosition(Object obj) { return 0; }
+      @Override public void restoreState(Parcelable state, ClassLoader loader) { }
+      @Override public void destroyItem(ViewGroup container, int position, Object obj) { }
+      @Override public boolean isViewFromObject(View view, Object obj) { return false; }
+      @Override public Parcelable saveState() { return null; }
     };
-    adapter.a(pager);
-    adapter.b(pager, 0, new Object());
-    adapter.b(pager);
+    adapter.startUpdate(pager);
+    adapter.setPrimaryItem(pager, 0, new Object());
+    adapter.finishUpdate(pager);
     assertEquals(0, pager.getChildCount());
-    assertEquals(1.0f, adapter.a(3), 0f);
+    assertEquals(1.0f, adapter.getPageWidth(3), 0f);
   }
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import g.d.a.c_2;

@@ -1,4 +1,4 @@
-package unnamed;
+package com.weldaro.statusdownloader.videos;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.weldaro.statusdownloader.R;
-import com.weldaro.statusdownloader.videos.VideoPlayerActivity;
 
 import java.io.File;
 

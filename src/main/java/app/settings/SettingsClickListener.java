@@ -1,4 +1,4 @@
-package unnamed;
+package app.settings;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.view.View;
 
 import com.weldaro.statusdownloader.R;
-
-import app.settings.ShareSettingsFragment;
 
 import d.a.a.h_2;
 
