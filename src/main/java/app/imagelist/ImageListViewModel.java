@@ -15,6 +15,7 @@ import com.weldaro.statusdownloader.R;
 import app.model.ImageEntity;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,6 +23,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import org.apache.commons.io.FileUtils;
 
 /**
  * File work for status images: listing them, copying one to a public folder, deleting one. Each
@@ -41,7 +44,7 @@ public final class ImageListViewModel extends AndroidViewModel {
     public final void deleteImage(ImageEntity img) {
 
         File file = new File(img.path);
-        j.a.a.a.a_2.a(file);
+        FileUtils.deleteQuietly(file);
         Toast.makeText(application.getApplicationContext(), application.getApplicationContext().getString(R.string.file_delete_success), Toast.LENGTH_LONG).show();
 
     }
@@ -62,7 +65,7 @@ public final class ImageListViewModel extends AndroidViewModel {
         File file = new File(FILE_PATH);
 
         try {
-            j.a.a.a.a_2.a(file, publicFolder, false);
+            FileUtils.copyFileToDirectory(file, publicFolder, false);
             // The copy keeps the source name inside publicFolder; this path finds it for the
             // rename.
             String currentPath = publicFolder + "/" + file.getName();
@@ -122,7 +125,7 @@ public final class ImageListViewModel extends AndroidViewModel {
 
             for (File v : statuses) {
                 // Only files that pass the .jpg or .png check are kept.
-                if (g.g.d_2.a(v.getName(), ".jpg", false, 2) | g.g.d_2.a(v.getName(), ".png", false, 2)) {
+                if (StringsKt.endsWith(v.getName(), ".jpg", false) | StringsKt.endsWith(v.getName(), ".png", false)) {
 
                     allfiles.add(v);
                 }

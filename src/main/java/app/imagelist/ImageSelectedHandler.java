@@ -5,6 +5,8 @@ import app.model.ImageEntity;
 import g.d.b.g_2;
 import g.d.b.h_2;
 
+import kotlin.Unit;
+
 public final class ImageSelectedHandler extends h_2 implements g.d.a.c_2 {
 
     public final ImageListFragment fragment;
@@ -24,7 +26,7 @@ public final class ImageSelectedHandler extends h_2 implements g.d.a.c_2 {
         int position = ((Number) o1).intValue();
         if (imageEntity != null) {
             ImageListFragment.showImageOptions(this.fragment, imageEntity, position);
-            return g.h_2.a;
+            return Unit.INSTANCE;
         } else {
             g_2.a("image");
             throw null;

@@ -7,13 +7,16 @@ import com.weldaro.statusdownloader.application.StatusDownloadApplication;
 
 import app.setup.BusHolder;
 
-import g.a.e_2;
 import g.d.b.g_2;
 import g.d.b.h_2;
-import g.d.b.i_2;
 
 import j.b.c.b.c_2;
 import j.b.c.b.d_2;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Function to init modules and give Android context to Koin
@@ -53,23 +56,23 @@ public final class KoinContextSetup extends h_2 implements g.d.a.b_2 {
         j.b.c.i.a_2 contextRegistry = koinApplication.c.a;
         j.b.a.b.a.a_2 contextProvider = new j.b.a.b.a.a_2(application);
         d_2 componentFactory = d_2.Single;
-        c_2 contextDefinition = new c_2<>(null, i_2.a(Context.class));
+        c_2 contextDefinition = new c_2<>(null, Reflection.getOrCreateKotlinClass(Context.class));
         contextDefinition.c = contextProvider;
         contextDefinition.a(componentFactory);
         contextRegistry.a(contextDefinition);
         j.b.c.i.a_2 applicationRegistry = koinApplication.c.a;
         j.b.a.b.a.b_2 applicationProvider = new j.b.a.b.a.b_2(application);
         d_2 componentFactory2 = d_2.Single;
-        c_2 applicationDefinition = new c_2<>(null, i_2.a(Application.class));
+        c_2 applicationDefinition = new c_2<>(null, Reflection.getOrCreateKotlinClass(Application.class));
         applicationDefinition.c = applicationProvider;
         applicationDefinition.a(componentFactory2);
         applicationRegistry.a(applicationDefinition);
         j.b.c.f.a_2[] moduleArray = {BusHolder.bus};
         Iterable modules;
         if (moduleArray.length == 0) {
-            modules = e_2.a;
+            modules = CollectionsKt.emptyList();
         } else {
-            modules = new g.a.b_2(moduleArray);
+            modules = ArraysKt.asList(moduleArray);
         }
         if (modules == null) {
             g_2.a("modules");
@@ -87,6 +90,6 @@ public final class KoinContextSetup extends h_2 implements g.d.a.b_2 {
             koinApplication.c.a.a(modules);
             koinApplication.c.b.a(modules);
         }
-        return g.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@ import app.media.thumbs.VideosViewModel;
 
 import g.d.b.g_2;
 import g.d.b.h_2;
-import g.d.b.i_2;
 
 import j.b.c.b.e_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 public final class ModuleInitializer extends h_2 implements g.d.a.b_2 {
 
@@ -28,7 +30,7 @@ public final class ModuleInitializer extends h_2 implements g.d.a.b_2 {
         // as c, then passed to the module with e_2(false, false, 1).
         ImageItemMapper imageItemMapper = ImageItemMapper.INSTANCE;
         j.b.c.b.d_2 componentFactory = j.b.c.b.d_2.Factory;
-        j.b.c.b.c_2 imageItemSub = new j.b.c.b.c_2<>(null, i_2.a(ImageListViewModel.class));
+        j.b.c.b.c_2 imageItemSub = new j.b.c.b.c_2<>(null, Reflection.getOrCreateKotlinClass(ImageListViewModel.class));
         imageItemSub.c = imageItemMapper;
         imageItemSub.a(componentFactory);
         e_2 options = new e_2(false, false, 1);
@@ -39,14 +41,14 @@ public final class ModuleInitializer extends h_2 implements g.d.a.b_2 {
         // either.
         VideoItemMapper videoItemMapper = VideoItemMapper.INSTANCE;
         j.b.c.b.d_2 componentFactory1 = j.b.c.b.d_2.Factory;
-        j.b.c.b.c_2 videoItemSub = new j.b.c.b.c_2<>(null, i_2.a(VideosViewModel.class));
+        j.b.c.b.c_2 videoItemSub = new j.b.c.b.c_2<>(null, Reflection.getOrCreateKotlinClass(VideosViewModel.class));
         videoItemSub.c = videoItemMapper;
         videoItemSub.a(componentFactory1);
         e_2 options1 = new e_2(false, false, 1);
         receiver.a(videoItemSub, options1);
         d.e.b.d.h_2.a(videoItemSub);
 
-        return g.h_2.a;
+        return Unit.INSTANCE;
     }
 
 }

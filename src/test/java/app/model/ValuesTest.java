@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Reflection;
+
 import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
@@ -46,7 +48,7 @@ public class ValuesTest {
     assertEquals(video, roundTrip(video));
     LogStrings.logVerbose("n=", 3, "Tag");
     assertEquals("n=3", ShadowLog.getLogsForTag("Tag").get(0).msg);
-    assertEquals("java.util.Map.Entry", ClassNameCache.getCanonicalName(g.d.b.i_2.a(Map.Entry.class)));
+    assertEquals("java.util.Map.Entry", ClassNameCache.getCanonicalName(Reflection.getOrCreateKotlinClass(Map.Entry.class)));
 
     File older = file("older.jpg", 100_000L);
     File newer = file("newer.jpg", 200_000L);

@@ -89,7 +89,7 @@ public final class h_2 {
 
     /** androidApplication: the Application declared in the scope's container. */
     public static Application a(j.b.c.j.a_2 scope) {
-        return scope.get(g.d.b.i_2.a(Application.class), new j.b.c.g.a_2());
+        return (Application) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), new j.b.c.g.a_2());
     }
 
     /** setIsViewModel. */

@@ -2,6 +2,8 @@ package app.media.thumbs;
 
 import app.model.VideoEntity;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback (super(2)) that opens the player for the clicked video at its position.
  */
@@ -13,7 +15,7 @@ public final class VideoClickHandler extends g.d.b.h_2 implements g.d.a.c_2 {
         VideoEntity video = (VideoEntity) first;
         int position = ((Number) second).intValue();
         VideosFragment.access$playVideo(this.fragment, video, position);
-        return g.h_2.a;
+        return Unit.INSTANCE;
     }
 
     public VideoClickHandler(VideosFragment fragment) {

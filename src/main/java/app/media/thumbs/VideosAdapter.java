@@ -12,6 +12,8 @@ import com.weldaro.statusdownloader.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import ui.binding.VideoItemBindingBase;
 
 /**
@@ -20,9 +22,9 @@ import ui.binding.VideoItemBindingBase;
  */
 public final class VideosAdapter extends RecyclerView.a_2 {
     public List<VideoEntity> videos;
-    public g.d.a.c_2<? super VideoEntity, ? super Integer, g.h_2> videosCLick;
+    public g.d.a.c_2<? super VideoEntity, ? super Integer, Unit> videosCLick;
 
-    public VideosAdapter(List<VideoEntity> videos, g.d.a.c_2<? super VideoEntity, ? super Integer, g.h_2> videosCLick) {
+    public VideosAdapter(List<VideoEntity> videos, g.d.a.c_2<? super VideoEntity, ? super Integer, Unit> videosCLick) {
         this.videos = videos;
         this.videosCLick = videosCLick;
     }

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import ui.base.BaseFragment;
 import ui.binding.VideoListBindingBase;
 
@@ -65,7 +67,7 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
     public void c(Bundle savedInstanceState) {
         super.c(savedInstanceState);
         j.b.c.a_2 scope = d.e.b.d.h_2.a(this);
-        setViewModel(d.e.b.d.h_2.a(scope, new j.b.b.a.a_2(g.d.b.i_2.a(VideosViewModel.class), this, scope.c, null, null, null, 16)));
+        setViewModel(d.e.b.d.h_2.a(scope, new j.b.b.a.a_2(Reflection.getOrCreateKotlinClass(VideosViewModel.class), this, scope.c, null, null, null, 16)));
     }
 
     @d.i.a.k

@@ -28,6 +28,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import org.apache.commons.io.FileUtils;
+
 /**
  * ViewModel that handles the business logic of the status downloader.
  */
@@ -65,7 +72,7 @@ public final class VideosViewModel extends b.n.a_2 {
                 d.e.b.d.h_2.b(loader, newCoroutine, newCoroutine);
                 break;
             case ATOMIC:
-                d.e.b.d.h_2.a(d.e.b.d.h_2.a(loader, newCoroutine, newCoroutine)).a(g.h_2.a);
+                d.e.b.d.h_2.a(d.e.b.d.h_2.a(loader, newCoroutine, newCoroutine)).a(Unit.INSTANCE);
                 break;
             case UNDISPATCHED: {
                 Object result;
@@ -75,7 +82,7 @@ public final class VideosViewModel extends b.n.a_2 {
                     kotlin.coroutines.CoroutineContext coroutineContext = newCoroutine.b;
                     Object previousState = w.b(coroutineContext, null);
                     try {
-                        g.d.b.k.a(loader, 2);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(loader, 2);
                         result = loader.a((Object) newCoroutine, (Object) newCoroutine);
                     } finally {
                         w.a(coroutineContext, previousState);
@@ -87,7 +94,7 @@ public final class VideosViewModel extends b.n.a_2 {
                 }
                 // A suspended loader completes the coroutine later, so only an immediate result is
                 // passed on here.
-                if (result != g.b.a.a_2.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     newCoroutine.a(result);
                 }
                 break;
@@ -95,14 +102,14 @@ public final class VideosViewModel extends b.n.a_2 {
             case LAZY:
                 break;
             default:
-                throw new g.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         return videosLiveData;
     }
 
     public final void deleteVideo(String videoPath) {
         // The toast duration 1 equals Toast.LENGTH_LONG.
-        j.a.a.a.a_2.a(new File(videoPath));
+        FileUtils.deleteQuietly(new File(videoPath));
         Toast toast = Toast.makeText(this.app.getApplicationContext(),
                 this.app.getApplicationContext().getString(R.string.file_delete_success), 1);
         toast.show();
@@ -123,7 +130,7 @@ public final class VideosViewModel extends b.n.a_2 {
         File fromFile = new File(videoPath);
 
         try {
-            j.a.a.a.a_2.a(fromFile, rootDir, false);
+            FileUtils.copyFileToDirectory(fromFile, rootDir, false);
             // The copy keeps the source file name, so before renaming this path points at the new
             // copy.
             String copiedPath = rootDir + "/" + fromFile.getName();

@@ -1,5 +1,7 @@
 package com.weldaro.statusdownloader;
 
+import kotlin.jvm.internal.Reflection;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,9 +32,9 @@ public class StartTest {
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.image_container) instanceof ImageListFragment);
 
         j.b.c.a_2 koin = d.e.b.d.h_2.a(activity);
-        assertTrue(d.e.b.d.h_2.a(koin, new j.b.b.a.a_2(g.d.b.i_2.a(ImageListViewModel.class), activity, koin.c,
+        assertTrue(d.e.b.d.h_2.a(koin, new j.b.b.a.a_2(Reflection.getOrCreateKotlinClass(ImageListViewModel.class), activity, koin.c,
                 null, null, null, 16)) instanceof ImageListViewModel);
-        assertTrue(d.e.b.d.h_2.a(koin, new j.b.b.a.a_2(g.d.b.i_2.a(VideosViewModel.class), activity, koin.c,
+        assertTrue(d.e.b.d.h_2.a(koin, new j.b.b.a.a_2(Reflection.getOrCreateKotlinClass(VideosViewModel.class), activity, koin.c,
                 null, null, null, 16)) instanceof VideosViewModel);
     }
 }

@@ -18,6 +18,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.internal.settings.AdInternalSettings;
 
+import kotlin.jvm.internal.Reflection;
+
 import ui.binding.FabMenuBindingBase;
 import ui.binding.VideoToolbarBindingBase;
 
@@ -98,7 +100,7 @@ public final class VideoPlayerActivity extends m {
             j.b.c.a_2 koinScope = h_2.a((i_2) this);
             // The view model and the path are both set before any click listener that reads them
             // is attached.
-            this.viewModel = h_2.a(koinScope, new j.b.b.a.a_2(g.d.b.i_2.a(VideosViewModel.class), this, koinScope.c, null, null, null, 16));
+            this.viewModel = h_2.a(koinScope, new j.b.b.a.a_2(Reflection.getOrCreateKotlinClass(VideosViewModel.class), this, koinScope.c, null, null, null, 16));
             // The banner is added to the overlay layout before loading, so it has a parent when
             // the ad arrives.
             this.bannerAdView = new AdView(this, this.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
