@@ -1,9 +1,9 @@
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import g.d.a.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import g.d.b.g_2;
-import g.d.b.h_2;
 
 import h.a.b.z;
 import h.a.ea;
@@ -12,7 +12,7 @@ import h.a.o;
 /** Сворачивает элементы контекста с состоянием массива.
  * - режим 0: читаем значения из массива состояния и передаём их элементам;
  * - режим 1: получаем значения от элементов и пишем их в массив состояния. */
-public final class ArrayStateFolder extends h_2 implements c_2 {
+public final class ArrayStateFolder extends Lambda implements Function2 {
   /**
    * Both modes share one cursor, state.b, so restore must visit the ea elements in the same order
    * update wrote them.
@@ -22,7 +22,7 @@ public final class ArrayStateFolder extends h_2 implements c_2 {
   public final int mode;
 
   @Override
-  public final Object a(Object arg1, Object arg2) {
+  public final Object invoke(Object arg1, Object arg2) {
     switch(mode) {
       case 0: {
         final z state = (z)arg1;

@@ -3,11 +3,12 @@ package app.imagelist;
 import app.model.ImageEntity;
 
 import g.d.b.g_2;
-import g.d.b.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageSelectedHandler extends h_2 implements g.d.a.c_2 {
+public final class ImageSelectedHandler extends Lambda implements Function2 {
 
     public final ImageListFragment fragment;
 
@@ -21,7 +22,7 @@ public final class ImageSelectedHandler extends h_2 implements g.d.a.c_2 {
      * Number.
      */
     @Override
-    public Object a(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         ImageEntity imageEntity = (ImageEntity) o;
         int position = ((Number) o1).intValue();
         if (imageEntity != null) {

@@ -8,7 +8,6 @@ import com.weldaro.statusdownloader.application.StatusDownloadApplication;
 import app.setup.BusHolder;
 
 import g.d.b.g_2;
-import g.d.b.h_2;
 
 import j.b.c.b.c_2;
 import j.b.c.b.d_2;
@@ -16,12 +15,14 @@ import j.b.c.b.d_2;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Function to init modules and give Android context to Koin
  */
-public final class KoinContextSetup extends h_2 implements g.d.a.b_2 {
+public final class KoinContextSetup extends Lambda implements Function1 {
 
     public final StatusDownloadApplication application;
 
@@ -35,7 +36,7 @@ public final class KoinContextSetup extends h_2 implements g.d.a.b_2 {
      * Application, then loads the BusHolder.bus module.
      */
     @Override
-    public Object a(Object receiver) {
+    public Object invoke(Object receiver) {
         j.b.c.b_2 koinApplication = (j.b.c.b_2) receiver;
         // A null receiver never reaches registration. It ends in the throw after g_2.a, and a null
         // application is handled the same way.

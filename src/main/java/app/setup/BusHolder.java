@@ -11,7 +11,7 @@ public final class BusHolder {
     static {
         ModuleInitializer initializer = ModuleInitializer.INSTANCE;
         j.b.c.f.a_2 module = new j.b.c.f.a_2(false, false);
-        initializer.a(module);
+        initializer.invoke(module);
         bus = module;
     }
 }

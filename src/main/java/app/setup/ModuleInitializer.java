@@ -4,14 +4,15 @@ import app.imagelist.ImageListViewModel;
 import app.media.thumbs.VideosViewModel;
 
 import g.d.b.g_2;
-import g.d.b.h_2;
 
 import j.b.c.b.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ModuleInitializer extends h_2 implements g.d.a.b_2 {
+public final class ModuleInitializer extends Lambda implements Function1 {
 
     public static final ModuleInitializer INSTANCE = new ModuleInitializer();
 
@@ -20,7 +21,7 @@ public final class ModuleInitializer extends h_2 implements g.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         j.b.c.f.a_2 receiver = (j.b.c.f.a_2) o;
         if (receiver == null) {
             g_2.a("receiver$0");

@@ -3,13 +3,15 @@ package app.setup;
 import app.media.thumbs.VideosViewModel;
 
 import g.d.b.g_2;
-import g.d.b.h_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same contract as ImageItemMapper: both arguments must be non-null, and each call builds a new
  * VideosViewModel from the receiver.
  */
-public final class VideoItemMapper extends h_2 implements g.d.a.c_2 {
+public final class VideoItemMapper extends Lambda implements Function2 {
 
     public static final VideoItemMapper INSTANCE = new VideoItemMapper();
 
@@ -18,7 +20,7 @@ public final class VideoItemMapper extends h_2 implements g.d.a.c_2 {
     }
 
     @Override
-    public Object a(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         j.b.c.j.a_2 receiver = (j.b.c.j.a_2) o;
         j.b.c.g.a_2 event = (j.b.c.g.a_2) o1;
         // A null argument reports its name through g_2.a, and throw null then raises

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 public final class c_2<T> {
     public final KClass<T> primaryType;
     /** The definition function: (Scope, DefinitionParameters) to instance. */
-    public g.d.a.c_2<j.b.c.j.a_2, j.b.c.g.a_2, T> c;
+    public kotlin.jvm.functions.Function2<j.b.c.j.a_2, j.b.c.g.a_2, T> c;
     private d_2 kind;
     /** Set by d.e.b.d.h_2.a(definition). */
     public boolean viewModel;
@@ -24,10 +24,10 @@ public final class c_2<T> {
 
     public synchronized T get(j.b.c.j.a_2 scope, j.b.c.g.a_2 parameters) {
         if (kind == d_2.Factory) {
-            return c.a(scope, parameters);
+            return c.invoke(scope, parameters);
         }
         if (instance == null) {
-            instance = c.a(scope, parameters);
+            instance = c.invoke(scope, parameters);
         }
         return instance;
     }

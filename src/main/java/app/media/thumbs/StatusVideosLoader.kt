@@ -5,15 +5,14 @@ import app.coroutines.CoroutineContexts
 import app.model.VideoEntity
 import b.n.o
 import kotlinx.coroutines.withContext
-import g.d.a.c_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.media.ThumbnailUtils
 import java.io.File
 
  class StatusVideosLoader(private val videos: MutableList<VideoEntity>,
-                                               private val callback:o<List<VideoEntity>>, completion: Continuation<*>?) : c_2<Any?, Any?, Any?> {
-    override fun a(scope: Any?, continuation: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+                                               private val callback:o<List<VideoEntity>>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     suspend fun invokeSuspend() {
         val externalStorage = Environment.getExternalStorageDirectory().toString()
         val path  = "${externalStorage}/WhatsApp/Media/.Statuses"

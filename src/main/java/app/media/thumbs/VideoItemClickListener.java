@@ -15,7 +15,7 @@ public final class VideoItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.videosCLick.a(this.video, this.position);
+        this.adapter.videosCLick.invoke(this.video, this.position);
     }
 
     public VideoItemClickListener(VideosAdapter adapter, VideoEntity video, int position) {

@@ -13,6 +13,7 @@ import com.weldaro.statusdownloader.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import ui.binding.VideoItemBindingBase;
 
@@ -22,9 +23,9 @@ import ui.binding.VideoItemBindingBase;
  */
 public final class VideosAdapter extends RecyclerView.a_2 {
     public List<VideoEntity> videos;
-    public g.d.a.c_2<? super VideoEntity, ? super Integer, Unit> videosCLick;
+    public Function2<? super VideoEntity, ? super Integer, Unit> videosCLick;
 
-    public VideosAdapter(List<VideoEntity> videos, g.d.a.c_2<? super VideoEntity, ? super Integer, Unit> videosCLick) {
+    public VideosAdapter(List<VideoEntity> videos, Function2<? super VideoEntity, ? super Integer, Unit> videosCLick) {
         this.videos = videos;
         this.videosCLick = videosCLick;
     }

@@ -83,7 +83,7 @@ public final class VideosViewModel extends b.n.a_2 {
                     Object previousState = w.b(coroutineContext, null);
                     try {
                         TypeIntrinsics.beforeCheckcastToFunctionOfArity(loader, 2);
-                        result = loader.a((Object) newCoroutine, (Object) newCoroutine);
+                        result = loader.invoke(newCoroutine, newCoroutine);
                     } finally {
                         w.a(coroutineContext, previousState);
                     }

@@ -3,7 +3,7 @@ package j.b.a.b.a;
 
 import android.app.Application;
 
-public class a_2 implements g.d.a.c_2<j.b.c.j.a_2, j.b.c.g.a_2, Application> {
+public class a_2 implements kotlin.jvm.functions.Function2<j.b.c.j.a_2, j.b.c.g.a_2, Application> {
     private final Application application;
 
     public a_2(Application application) {
@@ -11,7 +11,7 @@ public class a_2 implements g.d.a.c_2<j.b.c.j.a_2, j.b.c.g.a_2, Application> {
     }
 
     @Override
-    public Application a(j.b.c.j.a_2 scope, j.b.c.g.a_2 parameters) {
+    public Application invoke(j.b.c.j.a_2 scope, j.b.c.g.a_2 parameters) {
         return application;
     }
 }
