@@ -1,30 +1,26 @@
 package app.coroutines;
 
-import d.e.b.d.h_2;
-
 import kotlin.coroutines.CoroutineContext;
 
-import h.a.C;
-import h.a.O;
-import h.a.q;
-
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineContexts {
 
-    public static final q uiScope;
+    public static final CoroutineScope uiScope;
     public static final CoroutineContext bgContext;
 
     static {
-        q scope = h_2.a(C.a().plus(h_2.a((O) null, 1)));
-        uiScope = scope;
-        q bgScope = h_2.a(C.b.plus(h_2.a((O) null, 1)));
-        q ioScope = h_2.a(C.a.plus(h_2.a((O) null, 1)));
-        CoroutineContext uiContext = C.a().plus(new UiExceptionHandler(CoroutineExceptionHandler.Key));
-        // bgContext pairs C.b with BgExceptionHandler, so failures there are logged under the
+        uiScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        CoroutineScope bgScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)));
+        CoroutineScope ioScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        CoroutineContext uiContext = Dispatchers.getMain().plus(new UiExceptionHandler(CoroutineExceptionHandler.Key));
+        // bgContext pairs Default with BgExceptionHandler, so failures there are logged under the
         // bgContext tag.
-        CoroutineContext backgroundContext = C.b.plus(new BgExceptionHandler(CoroutineExceptionHandler.Key));
-        bgContext = backgroundContext;
+        bgContext = Dispatchers.getDefault().plus(new BgExceptionHandler(CoroutineExceptionHandler.Key));
     }
 
 }

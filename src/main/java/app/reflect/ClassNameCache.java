@@ -1,8 +1,7 @@
 package app.reflect;
 
-import d.e.b.d.h_2;
-
 import g.d.b.g_2;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import java.util.Map;
@@ -24,7 +23,7 @@ public final class ClassNameCache {
     }
     String canonicalName = cache.get(kClass);
     if (canonicalName == null) {
-      Class<?> javaClass = h_2.a(kClass);
+      Class<?> javaClass = JvmClassMappingKt.getJavaClass(kClass);
       canonicalName = javaClass.getCanonicalName();
       Map<KClass<?>, String> map = cache;
       // getCanonicalName returns null for local and anonymous classes, and a ConcurrentHashMap

@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -36,7 +38,7 @@ public class CoroutineContextsTest {
   private static h.a.ca launchFailing(CoroutineContext context, RuntimeException failure) {
     h.a.ca coroutine = new h.a.ca(context, true);
     coroutine.o();
-    d.e.b.d.h_2.b((receiver, continuation) -> { throw failure; }, coroutine, coroutine);
+    CancellableKt.startCoroutineCancellable((receiver, continuation) -> { throw failure; }, coroutine, coroutine, null);
     return coroutine;
   }
 
@@ -60,7 +62,7 @@ public class CoroutineContextsTest {
   @Test
   public void uiHandlerLogsOnTheMainLooper() {
     RuntimeException failure = new IllegalStateException("ui");
-    h.a.ca coroutine = launchFailing(h.a.C.a().plus(new UiExceptionHandler(CoroutineExceptionHandler.Key)), failure);
+    h.a.ca coroutine = launchFailing(Dispatchers.getMain().plus(new UiExceptionHandler(CoroutineExceptionHandler.Key)), failure);
     shadowOf(Looper.getMainLooper()).idle();
     assertLogged("CommonsUtils uiContext", failure, coroutine);
   }

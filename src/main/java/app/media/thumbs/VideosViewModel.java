@@ -18,8 +18,6 @@ import com.weldaro.statusdownloader.R;
 import h.a.X;
 import h.a.b.w;
 import h.a.ca;
-import h.a.q;
-import h.a.s;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,9 +27,15 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
 import org.apache.commons.io.FileUtils;
 
@@ -54,14 +58,14 @@ public final class VideosViewModel extends b.n.a_2 {
     public final LiveData<List<VideoEntity>> loadVideos() {
         o videosLiveData = new o<>();
         ArrayList videos = new ArrayList<>();
-        q scope = CoroutineContexts.uiScope;
+        CoroutineScope scope = CoroutineContexts.uiScope;
         StatusVideosLoader loader = new StatusVideosLoader(videos, videosLiveData, null);
         kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        s start = s.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         // launch the loader coroutine in the UI scope
-        kotlin.coroutines.CoroutineContext context = h.a.l.a(scope, emptyContext);
+        kotlin.coroutines.CoroutineContext context = CoroutineContextKt.newCoroutineContext(scope, emptyContext);
         h.a.a_2 newCoroutine;
-        if (start == s.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             newCoroutine = new X(context, loader);
         } else {
             newCoroutine = new ca(context, true);
@@ -69,10 +73,10 @@ public final class VideosViewModel extends b.n.a_2 {
         newCoroutine.o();
         switch (start) {
             case DEFAULT:
-                d.e.b.d.h_2.b(loader, newCoroutine, newCoroutine);
+                CancellableKt.startCoroutineCancellable(loader, newCoroutine, newCoroutine, null);
                 break;
             case ATOMIC:
-                d.e.b.d.h_2.a(d.e.b.d.h_2.a(loader, newCoroutine, newCoroutine)).a(Unit.INSTANCE);
+                IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(loader, newCoroutine, newCoroutine)).resumeWith(Unit.INSTANCE);
                 break;
             case UNDISPATCHED: {
                 Object result;
@@ -88,7 +92,7 @@ public final class VideosViewModel extends b.n.a_2 {
                         w.a(coroutineContext, previousState);
                     }
                 } catch (Throwable e) {
-                    result = d.e.b.d.h_2.a(e);
+                    result = ResultKt.createFailure(e);
                     newCoroutine.a(result);
                     break;
                 }
