@@ -84,7 +84,7 @@ public abstract class ViewDataBinding {
             View child = group.getChildAt(index);
             int include = slot >= 0 && includes != null ? includedAt(child, includes.a[slot]) : -1;
             if (include >= 0) {
-                bindings[includes.b[slot][include]] = b.j.e_2.a((b.j.d_2) component, child, includes.c[slot][include]);
+                bindings[includes.b[slot][include]] = DataBindingUtil.bind((DataBindingComponent) component, child, includes.c[slot][include]);
             } else {
                 map(component, child, bindings, includes, idSlots, false);
             }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.j.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.weldaro.statusdownloader.R;
@@ -93,7 +93,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageV
 
         public ImageViewHolder(View mView) {
             super(mView);
-            this.binding = (ImageItemBindingBase) e_2.a(mView);
+            this.binding = (ImageItemBindingBase) DataBindingUtil.bind(mView);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.j.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import ui.base.BaseFragment;
@@ -70,7 +70,7 @@ public final class ImageListFragment extends BaseFragment<ImageListViewModel> {
 
         // attachToRoot is false because onCreateView must return the view unattached; the fragment
         // adds it to container itself.
-        binding = e_2.a(inflater, R.layout.fragment_imagelist_list, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_imagelist_list, container, false);
         return binding.getRoot();
     }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import b.j.e_2;
 import b.k.a.h_2;
 
 import com.weldaro.statusdownloader.R;
@@ -45,7 +45,7 @@ public final class ShareSettingsFragment extends h_2 {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment machinery adds the returned root view itself.
-        ViewDataBinding inflated = e_2.a(inflater, R.layout.fragment_settings, container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
         this.binding = (SettingsBindingBase) inflated;
         ViewDataBinding settingsBinding = this.binding;
         return settingsBinding.i;

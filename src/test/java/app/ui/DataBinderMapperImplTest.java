@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.weldaro.statusdownloader.R;
@@ -66,7 +67,7 @@ public class DataBinderMapperImplTest {
     for (Object[] layout : LAYOUTS) {
       int id = id(R.layout.class, (String) layout[0]);
       assertEquals(id, mapper.getLayoutId("layout/" + layout[0] + "_0"));
-      ViewDataBinding binding = b.j.e_2.a(LayoutInflater.from(context).inflate(id, null));
+      ViewDataBinding binding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(id, null));
       assertEquals(layout[1], binding.getClass());
       assertSame(binding, binding.getRoot().getTag(R.id.dataBinding));
       assertAllBound(binding);

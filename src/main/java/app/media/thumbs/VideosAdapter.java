@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.VideoEntity;
@@ -81,7 +82,7 @@ public final class VideosAdapter extends RecyclerView.a_2 {
 
         public VideoViewHolder(View itemView) {
             super(itemView);
-            this.binding = (VideoItemBindingBase) b.j.e_2.a(itemView);
+            this.binding = (VideoItemBindingBase) DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,7 +56,7 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment machinery adds the returned root view itself.
-        ViewDataBinding inflated = b.j.e_2.a(inflater, com.weldaro.statusdownloader.R.layout.fragment_videos_list, container,
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, com.weldaro.statusdownloader.R.layout.fragment_videos_list, container,
                 false);
         videosBinding = (VideoListBindingBase) inflated;
         BusProvider.INSTANCE.getBus().b(this);

@@ -3,11 +3,11 @@ package com.weldaro.statusdownloader;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import b.b.a.l;
 import b.b.a.m;
-import b.j.e_2;
 import b.k.a.C;
 import b.k.a.h_2;
 import b.k.a.n;
@@ -114,7 +114,7 @@ public final class MainActivity extends m {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewDataBinding viewDataBinding = e_2.a(this, R.layout.activity_main);
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         g_2.a(viewDataBinding, "DataBindingUtil.setConte…, R.layout.activity_main)");
         this.binding = (HomeBindingBase) viewDataBinding;
         // The ad listener and test device are set before loadAd, so the load runs with both in

@@ -6,11 +6,11 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import b.b.a.l;
 import b.b.a.m;
-import b.j.e_2;
 import b.n.i_2;
 
 import com.weldaro.statusdownloader.R;
@@ -79,7 +79,7 @@ public final class VideoPlayerActivity extends m {
     public void onCreate(Bundle bundle) {
         String stringExtra;
         super.onCreate(bundle);
-        ViewDataBinding viewDataBinding = e_2.a(this, R.layout.activity_video_player);
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_video_player);
         g_2.a(viewDataBinding, "DataBindingUtil.setConte…ut.activity_video_player)");
         this.binding = (VideoToolbarBindingBase) viewDataBinding;
         VideoToolbarBindingBase videoToolbarBindingBase = this.binding;
