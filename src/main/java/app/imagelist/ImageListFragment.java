@@ -137,7 +137,7 @@ public final class ImageListFragment extends BaseFragment<ImageListViewModel> {
         adapter.a();
         // Each button listener gets this fragment and the viewer instance built above.
         overlayView.getSaveButton().setOnClickListener(
-                new FileInfoClickListener(
+                new SaveClickListener(
                         fragment,
                         adapter
                 )

@@ -3,9 +3,9 @@ package app.koin;
 import android.app.Application;
 import android.content.Context;
 
-import com.weldaro.statusdownloader.application.StatusDownloadApplication;
+import app.setup.AppModule;
 
-import app.setup.BusHolder;
+import com.weldaro.statusdownloader.application.StatusDownloadApplication;
 
 import g.d.b.g_2;
 
@@ -33,7 +33,7 @@ public final class KoinContextSetup extends Lambda implements Function1 {
 
     /**
      * Koin start-up callback that registers the application object as both Context and
-     * Application, then loads the BusHolder.bus module.
+     * Application, then loads AppModule.module.
      */
     @Override
     public Object invoke(Object receiver) {
@@ -68,7 +68,7 @@ public final class KoinContextSetup extends Lambda implements Function1 {
         applicationDefinition.c = applicationProvider;
         applicationDefinition.a(componentFactory2);
         applicationRegistry.a(applicationDefinition);
-        j.b.c.f.a_2[] moduleArray = {BusHolder.bus};
+        j.b.c.f.a_2[] moduleArray = {AppModule.module};
         Iterable modules;
         if (moduleArray.length == 0) {
             modules = CollectionsKt.emptyList();

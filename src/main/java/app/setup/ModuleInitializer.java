@@ -27,12 +27,12 @@ public final class ModuleInitializer extends Lambda implements Function1 {
             g_2.a("receiver$0");
             throw null;
         }
-        // Each view model is registered the same way: a c_2 keyed by its class, given its mapper
+        // Each view model is registered the same way: a c_2 keyed by its class, given its factory
         // as c, then passed to the module with e_2(false, false, 1).
-        ImageItemMapper imageItemMapper = ImageItemMapper.INSTANCE;
+        ImageListViewModelFactory imageListFactory = ImageListViewModelFactory.INSTANCE;
         j.b.c.b.d_2 componentFactory = j.b.c.b.d_2.Factory;
         j.b.c.b.c_2 imageItemSub = new j.b.c.b.c_2<>(null, Reflection.getOrCreateKotlinClass(ImageListViewModel.class));
-        imageItemSub.c = imageItemMapper;
+        imageItemSub.c = imageListFactory;
         imageItemSub.a(componentFactory);
         e_2 options = new e_2(false, false, 1);
         receiver.a(imageItemSub, options);
@@ -40,10 +40,10 @@ public final class ModuleInitializer extends Lambda implements Function1 {
 
         // This block mirrors the image registration above, so keep the two in step when changing
         // either.
-        VideoItemMapper videoItemMapper = VideoItemMapper.INSTANCE;
+        VideosViewModelFactory videosFactory = VideosViewModelFactory.INSTANCE;
         j.b.c.b.d_2 componentFactory1 = j.b.c.b.d_2.Factory;
         j.b.c.b.c_2 videoItemSub = new j.b.c.b.c_2<>(null, Reflection.getOrCreateKotlinClass(VideosViewModel.class));
-        videoItemSub.c = videoItemMapper;
+        videoItemSub.c = videosFactory;
         videoItemSub.a(componentFactory1);
         e_2 options1 = new e_2(false, false, 1);
         receiver.a(videoItemSub, options1);

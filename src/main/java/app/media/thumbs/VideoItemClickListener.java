@@ -5,7 +5,7 @@ import android.view.View;
 import app.model.VideoEntity;
 
 /**
- * Forwards a row click to the adapter's videosCLick callback with the entity and the position
+ * Forwards a row click to the adapter's videosClick callback with the entity and the position
  * captured when the row was bound.
  */
 public final class VideoItemClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ public final class VideoItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.adapter.videosCLick.invoke(this.video, this.position);
+        this.adapter.videosClick.invoke(this.video, this.position);
     }
 
     public VideoItemClickListener(VideosAdapter adapter, VideoEntity video, int position) {

@@ -24,11 +24,11 @@ import ui.binding.VideoItemBindingBase;
  */
 public final class VideosAdapter extends RecyclerView.a_2 {
     public List<VideoEntity> videos;
-    public Function2<? super VideoEntity, ? super Integer, Unit> videosCLick;
+    public Function2<? super VideoEntity, ? super Integer, Unit> videosClick;
 
-    public VideosAdapter(List<VideoEntity> videos, Function2<? super VideoEntity, ? super Integer, Unit> videosCLick) {
+    public VideosAdapter(List<VideoEntity> videos, Function2<? super VideoEntity, ? super Integer, Unit> videosClick) {
         this.videos = videos;
-        this.videosCLick = videosCLick;
+        this.videosClick = videosClick;
     }
 
     /**

@@ -72,9 +72,9 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
     }
 
     @d.i.a.k
-    public final void onVideoRemoved(IntHolder позиция) {
-        d.h.a.e_2.a("Video to delete " + позиция.value);
-        videos.remove(позиция.value);
+    public final void onVideoRemoved(IntHolder position) {
+        d.h.a.e_2.a("Video to delete " + position.value);
+        videos.remove(position.value);
         adapter.updateVideos(videos);
     }
 

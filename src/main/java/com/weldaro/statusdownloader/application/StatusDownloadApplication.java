@@ -9,8 +9,8 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.drawee.a.a.b_2;
 import com.google.firebase.FirebaseApp;
 
-import app.koin.FallbackCallback;
 import app.koin.KoinContextSetup;
+import app.koin.SilentLogAdapter;
 
 import d.h.a.e_2;
 
@@ -29,7 +29,7 @@ public final class StatusDownloadApplication extends Application {
     }
 
     public final void initLogging() {
-        e_2.a(new FallbackCallback());
+        e_2.a(new SilentLogAdapter());
     }
 
     @Override

@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same contract as ImageItemMapper: both arguments must be non-null, and each call builds a new
+ * Same contract as ImageListViewModelFactory: both arguments must be non-null, and each call builds a new
  * VideosViewModel from the receiver.
  */
-public final class VideoItemMapper extends Lambda implements Function2 {
+public final class VideosViewModelFactory extends Lambda implements Function2 {
 
-    public static final VideoItemMapper INSTANCE = new VideoItemMapper();
+    public static final VideosViewModelFactory INSTANCE = new VideosViewModelFactory();
 
-    public VideoItemMapper() {
+    public VideosViewModelFactory() {
         super(2);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
         j.b.c.j.a_2 receiver = (j.b.c.j.a_2) o;
-        j.b.c.g.a_2 event = (j.b.c.g.a_2) o1;
+        j.b.c.g.a_2 parameters = (j.b.c.g.a_2) o1;
         // A null argument reports its name through g_2.a, and throw null then raises
         // NullPointerException.
         if (receiver == null) {
             g_2.a("receiver$0");
             throw null;
         }
-        if (event == null) {
+        if (parameters == null) {
             g_2.a("it");
             throw null;
         }

@@ -1,17 +1,17 @@
 package app.setup;
 
-public final class BusHolder {
+public final class AppModule {
 
     /**
      * Set once by the static initializer, which runs ModuleInitializer on a fresh module before
      * exposing it.
      */
-    public static j.b.c.f.a_2 bus;
+    public static j.b.c.f.a_2 module;
 
     static {
         ModuleInitializer initializer = ModuleInitializer.INSTANCE;
         j.b.c.f.a_2 module = new j.b.c.f.a_2(false, false);
         initializer.invoke(module);
-        bus = module;
+        AppModule.module = module;
     }
 }

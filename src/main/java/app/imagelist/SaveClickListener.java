@@ -7,11 +7,11 @@ import app.text.LogStrings;
 
 import java.io.File;
 
-public final class FileInfoClickListener implements View.OnClickListener {
+public final class SaveClickListener implements View.OnClickListener {
     public final ImageListFragment fragment;
 
 
-    public FileInfoClickListener(ImageListFragment imageListFragment, d.j.a.d_2.a_2 item) {
+    public SaveClickListener(ImageListFragment imageListFragment, d.j.a.d_2.a_2 item) {
         this.fragment = imageListFragment;
     }
 

@@ -1,6 +1,6 @@
 package app.koin;
 
-public final class FallbackCallback extends d.h.a.a_2 {
+public final class SilentLogAdapter extends d.h.a.a_2 {
     /**
      * Ignores code and appName and always returns false.
      */
