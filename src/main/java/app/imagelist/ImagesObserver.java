@@ -1,5 +1,6 @@
 package app.imagelist;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -36,19 +37,19 @@ public final class ImagesObserver<T> implements b.n.p {
             if (ImageListFragment.getImages(this.owner.fragment).isEmpty()) {
                 TextView textView = ImageListFragment.getBinding(this.owner.fragment).emptyImages;
                 g_2.a(textView, "binding.emptyImages");
-                // 0 is View.VISIBLE and 8 is View.GONE. Exactly one of the two views is shown.
-                textView.setVisibility(0);
+                // Exactly one of the two views is shown.
+                textView.setVisibility(View.VISIBLE);
                 ViewGroup viewGroup = ImageListFragment.getBinding(this.owner.fragment).imageList;
                 g_2.a(viewGroup, "binding.imageList");
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
                 return;
             }
             TextView textView2 = ImageListFragment.getBinding(this.owner.fragment).emptyImages;
             g_2.a(textView2, "binding.emptyImages");
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             ViewGroup viewGroup2 = ImageListFragment.getBinding(this.owner.fragment).imageList;
             g_2.a(viewGroup2, "binding.imageList");
-            viewGroup2.setVisibility(0);
+            viewGroup2.setVisibility(View.VISIBLE);
         }
     }
 }

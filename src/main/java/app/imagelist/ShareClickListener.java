@@ -34,9 +34,8 @@ public final class ShareClickListener implements View.OnClickListener {
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.setType("image/*");
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-            // content URI.
-            intent.addFlags(1);
+            // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             b.k.a.h_2 hostFragment = this.fragment;
             hostFragment.a(Intent.createChooser(intent, hostFragment.a(R.string.share)), null);
         }

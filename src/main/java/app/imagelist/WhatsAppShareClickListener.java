@@ -33,7 +33,7 @@ public final class WhatsAppShareClickListener implements View.OnClickListener {
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.setType("image/*");
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // setPackage limits the send to this one package. If it is not installed, no app can
             // receive it.
             intent.setPackage("com.whatsapp");

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.media.ThumbnailUtils
+import android.provider.MediaStore
 import java.io.File
 
  class StatusVideosLoader(private val videos: MutableList<VideoEntity>,
@@ -35,7 +36,7 @@ import java.io.File
         sortedVideoList.forEach { videoFile ->
             // Thumbnails are created off the caller's context; an unreadable video has none
             val thumb = withContext(CoroutineContexts.bgContext) {
-                ThumbnailUtils.createVideoThumbnail(videoFile.path, 1) ?: return@withContext null
+                ThumbnailUtils.createVideoThumbnail(videoFile.path, MediaStore.Images.Thumbnails.MINI_KIND) ?: return@withContext null
             }
             val vid = VideoEntity(
                 videoFile.name,

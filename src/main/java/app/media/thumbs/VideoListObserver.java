@@ -1,5 +1,6 @@
 package app.media.thumbs;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -22,20 +23,19 @@ public final class VideoListObserver<T> implements p {
         if (videos != null) {
             d.h.a.e_2.a("List videos change " + videos.size());
             ProgressBar loader = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).videoListLoader;
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            loader.setVisibility(8);
+            loader.setVisibility(View.GONE);
             VideosFragment.access$setVideos$p(this.consumer.fragment, videos);
             VideosFragment.access$getAdapter$p(this.consumer.fragment).updateVideos(VideosFragment.access$getVideos$p(this.consumer.fragment));
             if (VideosFragment.access$getVideos$p(this.consumer.fragment).isEmpty()) {
                 TextView emptyVideos = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).emptyVideos;
-                emptyVideos.setVisibility(0);
+                emptyVideos.setVisibility(View.VISIBLE);
                 ViewGroup videosList = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).videosList;
-                videosList.setVisibility(8);
+                videosList.setVisibility(View.GONE);
             } else {
                 TextView emptyVideos = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).emptyVideos;
-                emptyVideos.setVisibility(8);
+                emptyVideos.setVisibility(View.GONE);
                 ViewGroup videosList = VideosFragment.access$getVideosBinding$p(this.consumer.fragment).videosList;
-                videosList.setVisibility(0);
+                videosList.setVisibility(View.VISIBLE);
             }
 
         }

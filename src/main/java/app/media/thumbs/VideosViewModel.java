@@ -112,10 +112,9 @@ public final class VideosViewModel extends b.n.a_2 {
     }
 
     public final void deleteVideo(String videoPath) {
-        // The toast duration 1 equals Toast.LENGTH_LONG.
         FileUtils.deleteQuietly(new File(videoPath));
         Toast toast = Toast.makeText(this.app.getApplicationContext(),
-                this.app.getApplicationContext().getString(R.string.file_delete_success), 1);
+                this.app.getApplicationContext().getString(R.string.file_delete_success), Toast.LENGTH_LONG);
         toast.show();
     }
 
@@ -153,12 +152,12 @@ public final class VideosViewModel extends b.n.a_2 {
             values.put("_data", rootDir + "/" + rename.getName());
             this.app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
             Toast successToast = Toast.makeText(this.app.getApplicationContext(),
-                    this.app.getApplicationContext().getString(R.string.video_saved_successful), 1);
+                    this.app.getApplicationContext().getString(R.string.video_saved_successful), Toast.LENGTH_LONG);
             successToast.show();
         } catch (IOException e) {
             e.printStackTrace();
             Toast errorToast = Toast.makeText(this.app.getApplicationContext(),
-                    this.app.getApplicationContext().getString(R.string.error_copy), 1);
+                    this.app.getApplicationContext().getString(R.string.error_copy), Toast.LENGTH_LONG);
             errorToast.show();
         }
 

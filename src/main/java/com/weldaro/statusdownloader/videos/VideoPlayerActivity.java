@@ -129,7 +129,7 @@ public final class VideoPlayerActivity extends m {
                                     throw null;
                                 }
                             } else {
-                                Toast.makeText(this, "Erreur lors de la lecture", 1).show();
+                                Toast.makeText(this, "Erreur lors de la lecture", Toast.LENGTH_LONG).show();
                             }
                             VideoToolbarBindingBase videoToolbarBindingBase4 = this.binding;
                             if (videoToolbarBindingBase4 != null) {
