@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public class f_2 {
-    private final b.k.a.h_2 fragment;
+    private final androidx.fragment.app.Fragment fragment;
 
-    public f_2(b.k.a.h_2 fragment) {
+    public f_2(androidx.fragment.app.Fragment fragment) {
         this.fragment = fragment;
     }
 
@@ -26,7 +26,7 @@ public class f_2 {
 
         /** subscribe: the consumer gets TRUE only if every permission is granted. */
         public void a(f.b.c.b_2 consumer) {
-            Context context = fragment.m();
+            Context context = fragment.getContext();
             boolean granted = true;
             for (String permission : permissions) {
                 granted &= context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;

@@ -20,7 +20,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The selection is read before removal, because the selected position no longer points at
         // this item afterwards.
-        ImageEntity imageEntity = (ImageEntity) ImageListFragment.getImages(this.owner.fragment).get(ImageListFragment.getSelectedPosition(this.owner.fragment));
+        ImageEntity imageEntity = ImageListFragment.getImages(this.owner.fragment).get(ImageListFragment.getSelectedPosition(this.owner.fragment));
         this.owner.fragment.getViewModel().deleteImage(imageEntity);
         // remove(Object) drops the first entry equal to this one, matching by name, path and date.
         ImageListFragment.getImages(this.owner.fragment).remove(imageEntity);
@@ -34,7 +34,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             // Both the dialog and item.n.c are dismissed only after the list and adapter are
             // updated.
             item.n.c.dismiss();
-            d.j.a.d_2 viewer = item.n;
             return;
         }
         g_2.a("list");

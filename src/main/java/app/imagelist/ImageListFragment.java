@@ -169,7 +169,7 @@ public final class ImageListFragment extends BaseFragment<ImageListViewModel> {
 
     }
 
-    public static final List getImages(ImageListFragment fragment) {
+    public static final List<ImageEntity> getImages(ImageListFragment fragment) {
         return fragment.images;
     }
 

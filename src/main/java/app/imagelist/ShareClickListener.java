@@ -24,7 +24,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageEntity imageEntity = (ImageEntity) ImageListFragment.getImages(this.fragment).get(ImageListFragment.getSelectedPosition(this.fragment));
+        ImageEntity imageEntity = ImageListFragment.getImages(this.fragment).get(ImageListFragment.getSelectedPosition(this.fragment));
         // If the file no longer exists, nothing happens and no chooser opens.
         if (new File(imageEntity.path).exists()) {
             // The authority string must match the one this FileProvider is registered with,
@@ -36,8 +36,7 @@ public final class ShareClickListener implements View.OnClickListener {
             intent.setType("image/*");
             // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            b.k.a.h_2 hostFragment = this.fragment;
-            hostFragment.a(Intent.createChooser(intent, hostFragment.a(R.string.share)), null);
+            this.fragment.startActivity(Intent.createChooser(intent, this.fragment.getString(R.string.share)), null);
         }
     }
 }

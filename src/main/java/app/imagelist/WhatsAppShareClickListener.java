@@ -24,7 +24,7 @@ public final class WhatsAppShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageEntity imageEntity = (ImageEntity) ImageListFragment.getImages(this.fragment).get(ImageListFragment.getSelectedPosition(this.fragment));
+        ImageEntity imageEntity = ImageListFragment.getImages(this.fragment).get(ImageListFragment.getSelectedPosition(this.fragment));
         // If the file no longer exists, nothing happens and no chooser opens.
         if (new File(imageEntity.path).exists()) {
             // The authority must match the FileProvider registration, as in ShareClickListener.
@@ -37,8 +37,7 @@ public final class WhatsAppShareClickListener implements View.OnClickListener {
             // setPackage limits the send to this one package. If it is not installed, no app can
             // receive it.
             intent.setPackage("com.whatsapp");
-            b.k.a.h_2 hostFragment = this.fragment;
-            hostFragment.a(Intent.createChooser(intent, hostFragment.a(R.string.share)), null);
+            this.fragment.startActivity(Intent.createChooser(intent, this.fragment.getString(R.string.share)), null);
         }
     }
 }

@@ -11,12 +11,11 @@ import com.weldaro.statusdownloader.R;
 import d.a.a.h_2;
 
 /**
- * One listener class serves four settings rows: action picks the behaviour, and host must be a
- * ShareSettingsFragment for every action.
+ * One listener class serves four settings rows: action picks the behaviour.
  */
 public final class SettingsClickListener implements View.OnClickListener {
   public final int action;
-  public final Object host;
+  public final ShareSettingsFragment host;
 
   @Override
   public final void onClick(View v) {
@@ -24,33 +23,33 @@ public final class SettingsClickListener implements View.OnClickListener {
       case 0:
         final Intent i = new Intent(android.content.Intent.ACTION_SENDTO);
         i.setData(Uri.parse("mailto:feedback@app.example"));
-        ((ShareSettingsFragment) host).a(Intent.createChooser(i, ((ShareSettingsFragment) host).a(R.string.send_feedback)));
+        host.startActivity(Intent.createChooser(i, host.getString(R.string.send_feedback)));
         return;
       case 1: {
-        final Context context = ((ShareSettingsFragment) host).m();
+        final Context context = host.getContext();
         // Without a context the id becomes the text "null", since string concatenation renders
         // null that way.
         final String packageName = context != null ? context.getPackageName() : null;
         try {
-          ((ShareSettingsFragment) host).a(
+          host.startActivity(
               new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
           return;
         } catch (ActivityNotFoundException anfe) {
-          ((ShareSettingsFragment) host).a(new Intent(
+          host.startActivity(new Intent(
               Intent.ACTION_VIEW,
               Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
           return;
         }
       }
       case 2:
-        ShareSettingsFragment.access$requestShareLink((ShareSettingsFragment) host);
+        ShareSettingsFragment.access$requestShareLink(host);
         return;
       case 3: {
         // Version dialog: title, icon and description are set directly on the builder
-        final d.f.b.a.c_2.a_2 builder = new d.f.b.a.c_2.a_2(((ShareSettingsFragment) host).m());
-        builder.p = ((ShareSettingsFragment) host).a(R.string.app_version);
+        final d.f.b.a.c_2.a_2 builder = new d.f.b.a.c_2.a_2(host.getContext());
+        builder.p = host.getString(R.string.app_version);
         builder.m = a.a.a.a.c_2.a(builder.a.getResources(), R.drawable.ic_version_white, null);
-        builder.q = ((ShareSettingsFragment) host).a(R.string.version_desc, new Object[]{"1.2"});
+        builder.q = host.getString(R.string.version_desc, new Object[]{"1.2"});
         final d.f.b.a.c_2.a_2 dialogHolder = new d.f.b.a.c_2(builder).c;
         // Either holder may be null, and then no dialog is shown.
         if (dialogHolder != null) {
@@ -67,7 +66,7 @@ public final class SettingsClickListener implements View.OnClickListener {
     }
   }
 
-  public SettingsClickListener(int index, Object obj) {
+  public SettingsClickListener(int index, ShareSettingsFragment obj) {
     action = index;
     host = obj;
   }

@@ -9,9 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import b.k.a.h_2;
+import androidx.fragment.app.Fragment;
 
 import com.weldaro.statusdownloader.R;
 import com.google.firebase.FirebaseApp;
@@ -26,15 +24,14 @@ import ui.binding.SettingsBindingBase;
  * Settings screen. createShareLink turns appLink into a short link and offers it through the
  * system share chooser.
  */
-public final class ShareSettingsFragment extends h_2 {
+public final class ShareSettingsFragment extends Fragment {
     public SettingsBindingBase binding;
     public HashMap viewCache;
     public final String appLink;
 
     @Override
-    public void O() {
-        // base lifecycle bookkeeping
-        E = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // The cache may be null, in which case clearing is skipped.
         HashMap map = this.viewCache;
         if (map != null) {
@@ -43,19 +40,17 @@ public final class ShareSettingsFragment extends h_2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment machinery adds the returned root view itself.
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
-        this.binding = (SettingsBindingBase) inflated;
-        ViewDataBinding settingsBinding = this.binding;
-        return settingsBinding.i;
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
+        return this.binding.getRoot();
     }
 
     public final void createShareLink() {
         // Shown before the request starts. Only the success or failure listener dismisses it, so
         // both listeners get this same dialog.
-        ProgressDialog progressDialog = new ProgressDialog(m());
-        progressDialog.setTitle(a(R.string.please_wait));
+        ProgressDialog progressDialog = new ProgressDialog(getContext());
+        progressDialog.setTitle(getString(R.string.please_wait));
         progressDialog.show();
         d.g.b.c.a_2 builder = d.g.b.c.b_2.b().a();
         Uri parsed = Uri.parse(this.appLink);
@@ -81,7 +76,7 @@ public final class ShareSettingsFragment extends h_2 {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         SettingsBindingBase settingsBinding = this.binding;
         settingsBinding.feedbackLayout.setOnClickListener(new SettingsClickListener(0, this));
         settingsBinding.rateLayout.setOnClickListener(new SettingsClickListener(1, this));
@@ -111,8 +106,8 @@ public final class ShareSettingsFragment extends h_2 {
     public final void shareLink(String appLink) {
         Intent shareIntent = new Intent();
         shareIntent.setAction("android.intent.action.SEND");
-        shareIntent.putExtra("android.intent.extra.TEXT", this.a(R.string.share_app_link, new Object[]{appLink}));
+        shareIntent.putExtra("android.intent.extra.TEXT", this.getString(R.string.share_app_link, new Object[]{appLink}));
         shareIntent.setType("text/plain");
-        this.a(Intent.createChooser(shareIntent, w().getString(R.string.share)));
+        this.startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.share)));
     }
 }

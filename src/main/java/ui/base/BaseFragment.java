@@ -1,11 +1,12 @@
 package ui.base;
 
-import b.k.a.h_2;
+import androidx.fragment.app.Fragment;
+
 import b.n.s;
 
 import g.d.b.g_2;
 
-public abstract class BaseFragment<VM extends s> extends h_2{
+public abstract class BaseFragment<VM extends s> extends Fragment{
     public VM viewModel;
 
     /**

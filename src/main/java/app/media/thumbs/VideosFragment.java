@@ -1,5 +1,6 @@
 package app.media.thumbs;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,9 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.events.BusProvider;
 import app.events.IntHolder;
@@ -43,9 +42,8 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
     public final String placementId;
 
     @Override
-    public void O() {
-        // base lifecycle bookkeeping
-        E = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         onInitialize();
         BusProvider.INSTANCE.getBus().c(this);
         // The banner belongs to this view; the next view gets a new one.
@@ -54,19 +52,17 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment machinery adds the returned root view itself.
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, com.weldaro.statusdownloader.R.layout.fragment_videos_list, container,
+        videosBinding = DataBindingUtil.inflate(inflater, com.weldaro.statusdownloader.R.layout.fragment_videos_list, container,
                 false);
-        videosBinding = (VideoListBindingBase) inflated;
         BusProvider.INSTANCE.getBus().b(this);
-        ViewDataBinding binding = videosBinding;
-        return binding.i;
+        return videosBinding.getRoot();
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         j.b.c.a_2 scope = d.e.b.d.h_2.a(this);
         setViewModel(d.e.b.d.h_2.a(scope, new j.b.b.a.a_2(Reflection.getOrCreateKotlinClass(VideosViewModel.class), this, scope.c, null, null, null, 16)));
     }
@@ -79,9 +75,9 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Initiate the Banner AdView with a 50dp height.
-        this.bannerAdView = new AdView(m(), placementId, AdSize.BANNER_HEIGHT_50);
+        this.bannerAdView = new AdView(getContext(), placementId, AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = videosBinding.videoListBannerContainer;
@@ -102,10 +98,8 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
         // The adapter starts with the initial empty list. VideoListObserver later replaces both
         // the fragment's list and the adapter's list.
         adapter = new VideosAdapter(videos, new VideoClickHandler(this));
-        RecyclerView videosList = videosBinding.videosList;
-        videosList.setAdapter(adapter);
-        RecyclerView gridList = videosBinding.videosList;
-        gridList.setLayoutManager(new GridLayoutManager(m(), 2));
+        videosBinding.videosList.setAdapter(adapter);
+        videosBinding.videosList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Requests both storage permissions. VideoPermissionConsumer loads videos only when the
         // Boolean result is true.
         new d.k.a.f_2(this).a("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
@@ -117,7 +111,7 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
      * back when a delete is confirmed.
      */
     public final void playVideo(VideoEntity video, int position) {
-        b.k.a.i_2 activity = g();
+        Activity activity = getActivity();
         // Without a host activity, the player cannot start and this throws.
         if (activity == null) {
             throw new NullPointerException();
@@ -125,7 +119,7 @@ public final class VideosFragment extends BaseFragment<VideosViewModel> {
         Intent intent = new Intent(activity, VideoPlayerActivity.class);
         intent.putExtra("video_path", video.path);
         intent.putExtra("position", position);
-        a(intent);
+        startActivity(intent);
     }
 
     public VideosFragment() {

@@ -3,15 +3,16 @@ package com.weldaro.statusdownloader;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
+import androidx.fragment.app.FragmentTransaction;
 
 import b.b.a.l;
-import b.b.a.m;
-import b.k.a.C;
-import b.k.a.h_2;
-import b.k.a.n;
-import b.k.a.v;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.internal.settings.AdInternalSettings;
@@ -28,7 +29,7 @@ import g.d.b.g_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class MainActivity extends m {
+public final class MainActivity extends AppCompatActivity {
     public HashMap viewCache;
     public HomeBindingBase binding;
     public InterstitialAd interstitialAd;
@@ -73,26 +74,26 @@ public final class MainActivity extends m {
     }
 
     // Replaces the shown fragment and adds the transaction to the back stack
-    public static final void showFragment(MainActivity mainActivity, h_2 fragment) {
-        C transaction = mainActivity.g().a();
+    public static final void showFragment(MainActivity mainActivity, Fragment fragment) {
+        FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
         g_2.a(transaction, "supportFragmentManager.beginTransaction()");
-        transaction.a(R.id.image_container, fragment, null, 2);
+        transaction.doAddOp(R.id.image_container, fragment, null, FragmentTransaction.OP_REPLACE);
         // The check comes before the flags are set, so a transaction that may not join the back
         // stack throws instead of being committed.
-        if (!transaction.i) {
+        if (!transaction.mAllowAddToBackStack) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        transaction.h = true;
-        transaction.j = null;
-        transaction.a();
+        transaction.mAddToBackStack = true;
+        transaction.mName = null;
+        transaction.commit();
     }
 
     @Override
     public void onBackPressed() {
-        n fragmentManager = g();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         g_2.a(fragmentManager, "supportFragmentManager");
         // A null back stack counts as size 0, so no exit dialog is shown.
-        ArrayList<b.k.a.a_2> backStack = ((v) fragmentManager).k;
+        ArrayList<BackStackRecord> backStack = ((FragmentManagerImpl) fragmentManager).mBackStack;
         // Ask before leaving when only the first screen is left on the back stack
         if ((backStack != null ? backStack.size() : 0) == 1) {
             l.a_2 builder = new l.a_2(this);
@@ -108,7 +109,7 @@ public final class MainActivity extends m {
             builder.b();
             return;
         }
-        d_4.a();
+        super.onBackPressed();
     }
 
     @Override

@@ -84,7 +84,7 @@ public class NavigationTest {
     }
 
     private int backStack() {
-        return ((b.k.a.v) activity.g()).k.size();
+        return ((androidx.fragment.app.FragmentManagerImpl) activity.getSupportFragmentManager()).mBackStack.size();
     }
 
     private static void idle() {

@@ -28,7 +28,7 @@ public class StartTest {
         assertEquals(View.GONE, activity.binding.homeActivityProgress.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.imageContainer.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.navigation.getVisibility());
-        assertEquals(1, ((b.k.a.v) activity.g()).k.size());
+        assertEquals(1, ((androidx.fragment.app.FragmentManagerImpl) activity.getSupportFragmentManager()).mBackStack.size());
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.image_container) instanceof ImageListFragment);
 
         j.b.c.a_2 koin = d.e.b.d.h_2.a(activity);

@@ -6,11 +6,12 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import b.b.a.l;
-import b.b.a.m;
 import b.n.i_2;
 
 import com.weldaro.statusdownloader.R;
@@ -33,7 +34,7 @@ import d.e.b.d.h_2;
 import g.d.b.g_2;
 
 
-public final class VideoPlayerActivity extends m {
+public final class VideoPlayerActivity extends AppCompatActivity {
     public AdView bannerAdView;
     public final String bannerPlacementId = "YOUR_BANNER_PLACEMENT_ID";
     public VideoToolbarBindingBase binding;
@@ -84,10 +85,10 @@ public final class VideoPlayerActivity extends m {
         this.binding = (VideoToolbarBindingBase) viewDataBinding;
         VideoToolbarBindingBase videoToolbarBindingBase = this.binding;
         if (videoToolbarBindingBase != null) {
-            a(videoToolbarBindingBase.toolbar);
-            b.b.a.a_2 actionBar = k();
+            setSupportActionBar(videoToolbarBindingBase.toolbar);
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.c(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
             Intent intent = getIntent();
             // The activity cannot start without a video path. A missing intent or missing
