@@ -3,6 +3,7 @@ package com.weldaro.statusdownloader;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -11,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentManagerImpl;
 import androidx.fragment.app.FragmentTransaction;
-
-import b.b.a.l;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.internal.settings.AdInternalSettings;
@@ -96,17 +95,17 @@ public final class MainActivity extends AppCompatActivity {
         ArrayList<BackStackRecord> backStack = ((FragmentManagerImpl) fragmentManager).mBackStack;
         // Ask before leaving when only the first screen is left on the back stack
         if ((backStack != null ? backStack.size() : 0) == 1) {
-            l.a_2 builder = new l.a_2(this);
-            builder.a.f = builder.a.a.getText(R.string.exit);
-            builder.a.h = builder.a.a.getText(R.string.you_want_exit);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.P.mTitle = builder.P.mContext.getText(R.string.exit);
+            builder.P.mMessage = builder.P.mContext.getText(R.string.you_want_exit);
             ExitDialogListener exitDialogListener = new ExitDialogListener(this);
-            builder.a.i = builder.a.a.getText(R.string.exit);
-            builder.a.k = exitDialogListener;
+            builder.P.mPositiveButtonText = builder.P.mContext.getText(R.string.exit);
+            builder.P.mPositiveButtonListener = exitDialogListener;
             DismissDialogListener dismissDialogListener = DismissDialogListener.INSTANCE;
-            builder.a.l = builder.a.a.getText(R.string.cancel);
-            builder.a.n = dismissDialogListener;
+            builder.P.mNegativeButtonText = builder.P.mContext.getText(R.string.cancel);
+            builder.P.mNegativeButtonListener = dismissDialogListener;
             // Returning here skips the normal back handling while the dialog decides.
-            builder.b();
+            builder.show();
             return;
         }
         super.onBackPressed();

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.a.l;
 import b.n.i_2;
 
 import com.weldaro.statusdownloader.R;
@@ -61,19 +61,16 @@ public final class VideoPlayerActivity extends AppCompatActivity {
      * Cancel only dismisses. Deletion runs only through the confirm listener.
      */
     public final void showDeleteConfirmation() {
-        l.a_2 builder = new l.a_2(this);
-        String string = getString(R.string.delete_file);
-        builder.a.f = string;
-        builder.a.h = getString(R.string.deletion_confirmation);
-        String string2 = getString(R.string.cancel);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.P.mTitle = getString(R.string.delete_file);
+        builder.P.mMessage = getString(R.string.deletion_confirmation);
         DismissClickListener dismissClickListener = DismissClickListener.INSTANCE;
-        builder.a.l = string2;
-        builder.a.n = dismissClickListener;
-        String string3 = getString(R.string.delete);
+        builder.P.mNegativeButtonText = getString(R.string.cancel);
+        builder.P.mNegativeButtonListener = dismissClickListener;
         VideoDeleteConfirmListener deleteConfirmListener = new VideoDeleteConfirmListener(this);
-        builder.a.i = string3;
-        builder.a.k = deleteConfirmListener;
-        builder.b();
+        builder.P.mPositiveButtonText = getString(R.string.delete);
+        builder.P.mPositiveButtonListener = deleteConfirmListener;
+        builder.show();
     }
 
     @Override
