@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-public class AndroidViewModel extends b.n.s {
+public class AndroidViewModel extends ViewModel {
     public final Application application;
 
     public AndroidViewModel(Application application) {

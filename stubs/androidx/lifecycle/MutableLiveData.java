@@ -1,8 +1,9 @@
-// Stand-in for the lifecycle library's MutableLiveData: a(value) is setValue.
+// Stand-in for the lifecycle library's MutableLiveData.
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends LiveData<T> {
-    public void a(T value) {
-        setValue(value);
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the support library's Fragment, on the framework Fragment.
 package androidx.fragment.app;
 
-public class Fragment extends android.app.Fragment implements b.n.i_2 {
+public class Fragment extends android.app.Fragment implements androidx.lifecycle.LifecycleOwner {
 }

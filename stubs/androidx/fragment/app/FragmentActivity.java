@@ -3,7 +3,7 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 
-public class FragmentActivity extends Activity implements b.n.i_2 {
+public class FragmentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     private FragmentManagerImpl fragmentManager;
 
     public final FragmentManager getSupportFragmentManager() {

@@ -144,7 +144,7 @@ public final class ImageListViewModel extends AndroidViewModel {
                 }
             }
         }
-        images.a(list);
+        images.setValue(list);
         return images;
     }
 

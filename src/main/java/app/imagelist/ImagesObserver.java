@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import app.text.LogStrings;
 
 import g.d.b.g_2;
@@ -13,7 +15,7 @@ import java.util.List;
 /**
  * Receives the loaded image list and shows either the list or the empty hint.
  */
-public final class ImagesObserver<T> implements b.n.p {
+public final class ImagesObserver<T> implements Observer {
     public final PermissionObserver owner;
 
 
@@ -22,7 +24,7 @@ public final class ImagesObserver<T> implements b.n.p {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         List images = (List) obj;
         // A null list is ignored, leaving the previous images and visibility unchanged.
         if (images != null) {

@@ -16,7 +16,7 @@ public final class PermissionObserver<T> implements f.b.c.b_2 {
         g_2.a(granted, "granted");
         // Images load only after permission is granted. A denial does nothing here.
         if (granted) {
-            this.fragment.getViewModel().loadImages().a(this.fragment, new ImagesObserver(this));
+            this.fragment.getViewModel().loadImages().observe(this.fragment, new ImagesObserver(this));
         }
     }
 }

@@ -1,12 +1,11 @@
 package ui.base;
 
 import androidx.fragment.app.Fragment;
-
-import b.n.s;
+import androidx.lifecycle.ViewModel;
 
 import g.d.b.g_2;
 
-public abstract class BaseFragment<VM extends s> extends Fragment{
+public abstract class BaseFragment<VM extends ViewModel> extends Fragment{
     public VM viewModel;
 
     /**

@@ -8,7 +8,7 @@ public final class h_2 {
     }
 
     /** LifecycleOwner.getKoin: the global Koin. */
-    public static j.b.c.a_2 a(b.n.i_2 owner) {
+    public static j.b.c.a_2 a(androidx.lifecycle.LifecycleOwner owner) {
         j.b.c.b_2 koinApplication = j.b.c.a.b_2.global;
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started");

@@ -8,7 +8,7 @@ public final class a_2 {
     public final j.b.c.j.a_2 scope;
 
     /** owner, qualifier, from, parameters and the defaults mask are not used here. */
-    public a_2(KClass<?> clazz, b.n.i_2 owner, j.b.c.j.a_2 scope, Object qualifier, Object from, Object parameters, int mask) {
+    public a_2(KClass<?> clazz, androidx.lifecycle.LifecycleOwner owner, j.b.c.j.a_2 scope, Object qualifier, Object from, Object parameters, int mask) {
         this.clazz = clazz;
         this.scope = scope;
     }

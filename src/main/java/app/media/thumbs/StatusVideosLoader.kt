@@ -3,7 +3,7 @@ package app.media.thumbs
 import android.os.Environment
 import app.coroutines.CoroutineContexts
 import app.model.VideoEntity
-import b.n.o
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,7 +12,7 @@ import android.provider.MediaStore
 import java.io.File
 
  class StatusVideosLoader(private val videos: MutableList<VideoEntity>,
-                                               private val callback:o<List<VideoEntity>>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+                                               private val callback:MutableLiveData<List<VideoEntity>>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     suspend fun invokeSuspend() {
         val externalStorage = Environment.getExternalStorageDirectory().toString()
@@ -20,7 +20,7 @@ import java.io.File
         val file = File(path)
         // A missing folder hands on the empty list, as does an empty video list below.
         if (!file.exists())
-            return callback.a(videos)
+            return callback.setValue(videos)
         // Null when the folder can't be listed; that counts as empty.
         val fileList  = file.listFiles() ?: emptyArray()
         val videoList = ArrayList<File>()
@@ -32,7 +32,7 @@ import java.io.File
         }
         val sortedVideoList = videoList.sortedWith(FileNewestFirstComparator())
         if(sortedVideoList.isEmpty())
-            return callback.a(videos)
+            return callback.setValue(videos)
         sortedVideoList.forEach { videoFile ->
             // Thumbnails are created off the caller's context; an unreadable video has none
             val thumb = withContext(CoroutineContexts.bgContext) {
@@ -48,6 +48,6 @@ import java.io.File
             videos.add(vid)
         }
         // Receives the whole list, including any entries present before this call.
-        callback.a(videos)
+        callback.setValue(videos)
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.n.p;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
  * Handles each emitted list. Hides the loader, stores the list in the fragment, refreshes the
  * adapter and switches between the empty message and the grid.
  */
-public final class VideoListObserver<T> implements p {
+public final class VideoListObserver<T> implements Observer {
     public final VideoPermissionConsumer consumer;
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         List videos = (List) value;
         // A null emission is ignored and leaves the loader visible.
         if (videos != null) {

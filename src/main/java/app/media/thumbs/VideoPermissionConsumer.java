@@ -10,7 +10,7 @@ public final class VideoPermissionConsumer<T> implements f.b.c.b_2 {
     public void accept(Object value) {
         Boolean granted = (Boolean) value;
         if (granted) {
-            this.fragment.getViewModel().loadVideos().a(this.fragment, new VideoListObserver(this));
+            this.fragment.getViewModel().loadVideos().observe(this.fragment, new VideoListObserver(this));
         }
     }
 

@@ -6,12 +6,12 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.coroutines.CoroutineContexts;
 import app.model.VideoEntity;
-
-import b.n.o;
 
 import com.weldaro.statusdownloader.R;
 
@@ -42,7 +42,7 @@ import org.apache.commons.io.FileUtils;
 /**
  * ViewModel that handles the business logic of the status downloader.
  */
-public final class VideosViewModel extends b.n.a_2 {
+public final class VideosViewModel extends AndroidViewModel {
 
     public final Application app;
 
@@ -56,7 +56,7 @@ public final class VideosViewModel extends b.n.a_2 {
      * observers get values only when the loader supplies them.
      */
     public final LiveData<List<VideoEntity>> loadVideos() {
-        o videosLiveData = new o<>();
+        MutableLiveData videosLiveData = new MutableLiveData<>();
         ArrayList videos = new ArrayList<>();
         CoroutineScope scope = CoroutineContexts.uiScope;
         StatusVideosLoader loader = new StatusVideosLoader(videos, videosLiveData, null);

@@ -12,8 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import b.n.i_2;
-
 import com.weldaro.statusdownloader.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -95,7 +93,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 throw null;
             }
             this.videoPath = stringExtra;
-            j.b.c.a_2 koinScope = h_2.a((i_2) this);
+            j.b.c.a_2 koinScope = h_2.a(this);
             // The view model and the path are both set before any click listener that reads them
             // is attached.
             this.viewModel = h_2.a(koinScope, new j.b.b.a.a_2(Reflection.getOrCreateKotlinClass(VideosViewModel.class), this, koinScope.c, null, null, null, 16));
