@@ -3,9 +3,9 @@ package app.koin;
 import android.app.Application;
 import android.content.Context;
 
-import app.setup.AppModule;
-
 import com.weldaro.statusdownloader.application.StatusDownloadApplication;
+
+import app.setup.AppModule;
 
 import g.d.b.g_2;
 

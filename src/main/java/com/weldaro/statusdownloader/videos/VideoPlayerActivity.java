@@ -31,7 +31,6 @@ import d.e.b.d.h_2;
 
 import g.d.b.g_2;
 
-
 public final class VideoPlayerActivity extends AppCompatActivity {
     public AdView bannerAdView;
     public final String bannerPlacementId = "YOUR_BANNER_PLACEMENT_ID";
